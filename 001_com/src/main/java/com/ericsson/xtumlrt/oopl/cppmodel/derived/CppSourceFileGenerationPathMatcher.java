@@ -1,0 +1,268 @@
+package com.ericsson.xtumlrt.oopl.cppmodel.derived;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPSourceFile;
+import com.ericsson.xtumlrt.oopl.cppmodel.derived.util.CppSourceFileGenerationPathQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+
+/**
+ * Pattern matcher API of the com.ericsson.xtumlrt.oopl.cppmodel.derived.cppSourceFileGenerationPath pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model via {@link #on(IncQueryEngine)}, e.g. in conjunction with {@link IncQueryEngine#on(Notifier)}.
+ * 
+ * <p>Matches of the pattern will be represented as {@link CppSourceFileGenerationPathMatch}.
+ * 
+ * @see CppSourceFileGenerationPathMatch
+ * @see CppSourceFileGenerationPathQuerySpecification
+ * 
+ */
+public class CppSourceFileGenerationPathMatcher extends BaseMatcher<CppSourceFileGenerationPathMatch> {
+  /**
+   * Initializes the pattern matcher within an existing IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * @param engine the existing IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * 
+   */
+  public static CppSourceFileGenerationPathMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    CppSourceFileGenerationPathMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+      matcher = new CppSourceFileGenerationPathMatcher(engine);
+    }
+    return matcher;
+  }
+  
+  private final static int POSITION_SOURCE = 0;
+  
+  private final static int POSITION_TARGET = 1;
+  
+  private final static Logger LOGGER = IncQueryLoggingUtil.getLogger(CppSourceFileGenerationPathMatcher.class);
+  
+  @Deprecated
+  public CppSourceFileGenerationPathMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  @Deprecated
+  public CppSourceFileGenerationPathMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return matches represented as a CppSourceFileGenerationPathMatch object.
+   * 
+   */
+  public Collection<CppSourceFileGenerationPathMatch> getAllMatches(final CPPSourceFile pSource, final Object pTarget) {
+    return rawGetAllMatches(new Object[]{pSource, pTarget});
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return a match represented as a CppSourceFileGenerationPathMatch object, or null if no match is found.
+   * 
+   */
+  public CppSourceFileGenerationPathMatch getOneArbitraryMatch(final CPPSourceFile pSource, final Object pTarget) {
+    return rawGetOneArbitraryMatch(new Object[]{pSource, pTarget});
+  }
+  
+  /**
+   * Indicates whether the given combination of specified pattern parameters constitute a valid pattern match,
+   * under any possible substitution of the unspecified parameters (if any).
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return true if the input is a valid (partial) match of the pattern.
+   * 
+   */
+  public boolean hasMatch(final CPPSourceFile pSource, final Object pTarget) {
+    return rawHasMatch(new Object[]{pSource, pTarget});
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return the number of pattern matches found.
+   * 
+   */
+  public int countMatches(final CPPSourceFile pSource, final Object pTarget) {
+    return rawCountMatches(new Object[]{pSource, pTarget});
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern that conforms to the given fixed values of some parameters.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @param processor the action that will process each pattern match.
+   * 
+   */
+  public void forEachMatch(final CPPSourceFile pSource, final Object pTarget, final IMatchProcessor<? super CppSourceFileGenerationPathMatch> processor) {
+    rawForEachMatch(new Object[]{pSource, pTarget}, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   * 
+   */
+  public boolean forOneArbitraryMatch(final CPPSourceFile pSource, final Object pTarget, final IMatchProcessor<? super CppSourceFileGenerationPathMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pSource, pTarget}, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link CppSourceFileGenerationPathMatch#newEmptyMatch()} to obtain a mutable match object.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public CppSourceFileGenerationPathMatch newMatch(final CPPSourceFile pSource, final Object pTarget) {
+    return CppSourceFileGenerationPathMatch.newMatch(pSource, pTarget);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  protected Set<CPPSourceFile> rawAccumulateAllValuesOfsource(final Object[] parameters) {
+    Set<CPPSourceFile> results = new HashSet<CPPSourceFile>();
+    rawAccumulateAllValues(POSITION_SOURCE, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPSourceFile> getAllValuesOfsource() {
+    return rawAccumulateAllValuesOfsource(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPSourceFile> getAllValuesOfsource(final CppSourceFileGenerationPathMatch partialMatch) {
+    return rawAccumulateAllValuesOfsource(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPSourceFile> getAllValuesOfsource(final Object pTarget) {
+    return rawAccumulateAllValuesOfsource(new Object[]{
+    null, 
+    pTarget
+    });
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for target.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  protected Set<Object> rawAccumulateAllValuesOftarget(final Object[] parameters) {
+    Set<Object> results = new HashSet<Object>();
+    rawAccumulateAllValues(POSITION_TARGET, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for target.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<Object> getAllValuesOftarget() {
+    return rawAccumulateAllValuesOftarget(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for target.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<Object> getAllValuesOftarget(final CppSourceFileGenerationPathMatch partialMatch) {
+    return rawAccumulateAllValuesOftarget(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for target.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<Object> getAllValuesOftarget(final CPPSourceFile pSource) {
+    return rawAccumulateAllValuesOftarget(new Object[]{
+    pSource, 
+    null
+    });
+  }
+  
+  @Override
+  protected CppSourceFileGenerationPathMatch tupleToMatch(final Tuple t) {
+    try {
+    	return CppSourceFileGenerationPathMatch.newMatch((com.ericsson.xtumlrt.oopl.cppmodel.CPPSourceFile) t.get(POSITION_SOURCE), (java.lang.String) t.get(POSITION_TARGET));
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in tuple not properly typed!",e);
+      return null;
+    }
+  }
+  
+  @Override
+  protected CppSourceFileGenerationPathMatch arrayToMatch(final Object[] match) {
+    try {
+    	return CppSourceFileGenerationPathMatch.newMatch((com.ericsson.xtumlrt.oopl.cppmodel.CPPSourceFile) match[POSITION_SOURCE], (java.lang.String) match[POSITION_TARGET]);
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in array not properly typed!",e);
+      return null;
+    }
+  }
+  
+  @Override
+  protected CppSourceFileGenerationPathMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return CppSourceFileGenerationPathMatch.newMutableMatch((com.ericsson.xtumlrt.oopl.cppmodel.CPPSourceFile) match[POSITION_SOURCE], (java.lang.String) match[POSITION_TARGET]);
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in array not properly typed!",e);
+      return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification of this pattern
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static IQuerySpecification<CppSourceFileGenerationPathMatcher> querySpecification() throws IncQueryException {
+    return CppSourceFileGenerationPathQuerySpecification.instance();
+  }
+}

@@ -1,0 +1,329 @@
+package com.garratix.emdw.cpp.codegeneration.queries;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClass;
+import com.garratix.emdw.cpp.codegeneration.queries.util.CppClassTerminatePointsQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+import org.eclipse.papyrusrt.xtumlrt.common.TerminatePoint;
+import org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass;
+
+/**
+ * Generated pattern matcher API of the com.garratix.emdw.cpp.codegeneration.queries.cppClassTerminatePoints pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model via {@link #on(IncQueryEngine)},
+ * e.g. in conjunction with {@link IncQueryEngine#on(Notifier)}.
+ * 
+ * <p>Matches of the pattern will be represented as {@link CppClassTerminatePointsMatch}.
+ * 
+ * @see CppClassTerminatePointsMatch
+ * @see CppClassTerminatePointsQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public class CppClassTerminatePointsMatcher extends BaseMatcher<CppClassTerminatePointsMatch> {
+  /**
+   * Initializes the pattern matcher within an existing IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * The match set will be incrementally refreshed upon updates from this engine.
+   * @param engine the existing IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * 
+   */
+  public static CppClassTerminatePointsMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    CppClassTerminatePointsMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+      matcher = new CppClassTerminatePointsMatcher(engine);
+    }
+    return matcher;
+  }
+  
+  private final static int POSITION_XTCLASS = 0;
+  
+  private final static int POSITION_CPPCLASS = 1;
+  
+  private final static int POSITION_TERMINATEPOINT = 2;
+  
+  private static final Logger LOGGER = IncQueryLoggingUtil.getLogger(CppClassTerminatePointsMatcher.class);
+  
+  /**
+   * Creates the pattern matcher on an engine obtained for the given EMF model root.
+   * @param emfRoot the root of the EMF model on which the matcher works.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead
+   * 
+   */
+  @Deprecated
+  public CppClassTerminatePointsMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  /**
+   * Creates the pattern matcher within the given IncQuery engine.
+   * @param engine the existing IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead
+   * 
+   */
+  @Deprecated
+  public CppClassTerminatePointsMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns the set of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @return matches represented as a CppClassTerminatePointsMatch object.
+   * 
+   */
+  public Collection<CppClassTerminatePointsMatch> getAllMatches(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint) {
+    return rawGetAllMatches(new Object[]{pXtClass, pCppClass, pTerminatePoint});
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @return a match represented as a CppClassTerminatePointsMatch object, or null if no match is found.
+   * 
+   */
+  public CppClassTerminatePointsMatch getOneArbitraryMatch(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint) {
+    return rawGetOneArbitraryMatch(new Object[]{pXtClass, pCppClass, pTerminatePoint});
+  }
+  
+  /**
+   * Indicates whether the given combination of specified pattern parameters constitute a valid pattern match,
+   * under any possible substitution of the unspecified parameters (if any).
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @return true if the input is a valid (partial) match of the pattern.
+   * 
+   */
+  public boolean hasMatch(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint) {
+    return rawHasMatch(new Object[]{pXtClass, pCppClass, pTerminatePoint});
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @return the number of pattern matches found.
+   * 
+   */
+  public int countMatches(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint) {
+    return rawCountMatches(new Object[]{pXtClass, pCppClass, pTerminatePoint});
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @param processor the action that will process each pattern match.
+   * 
+   */
+  public void forEachMatch(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint, final IMatchProcessor<? super CppClassTerminatePointsMatch> processor) {
+    rawForEachMatch(new Object[]{pXtClass, pCppClass, pTerminatePoint}, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   * 
+   */
+  public boolean forOneArbitraryMatch(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint, final IMatchProcessor<? super CppClassTerminatePointsMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pXtClass, pCppClass, pTerminatePoint}, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link CppClassTerminatePointsMatch#newEmptyMatch()} to obtain a mutable match object.
+   * @param pXtClass the fixed value of pattern parameter xtClass, or null if not bound.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pTerminatePoint the fixed value of pattern parameter terminatePoint, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public CppClassTerminatePointsMatch newMatch(final XTClass pXtClass, final CPPClass pCppClass, final TerminatePoint pTerminatePoint) {
+    return CppClassTerminatePointsMatch.newMatch(pXtClass, pCppClass, pTerminatePoint);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for xtClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  protected Set<XTClass> rawAccumulateAllValuesOfxtClass(final Object[] parameters) {
+    Set<XTClass> results = new HashSet<XTClass>();
+    rawAccumulateAllValues(POSITION_XTCLASS, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for xtClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<XTClass> getAllValuesOfxtClass() {
+    return rawAccumulateAllValuesOfxtClass(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for xtClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<XTClass> getAllValuesOfxtClass(final CppClassTerminatePointsMatch partialMatch) {
+    return rawAccumulateAllValuesOfxtClass(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for xtClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<XTClass> getAllValuesOfxtClass(final CPPClass pCppClass, final TerminatePoint pTerminatePoint) {
+    return rawAccumulateAllValuesOfxtClass(new Object[]{null, pCppClass, pTerminatePoint});
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  protected Set<CPPClass> rawAccumulateAllValuesOfcppClass(final Object[] parameters) {
+    Set<CPPClass> results = new HashSet<CPPClass>();
+    rawAccumulateAllValues(POSITION_CPPCLASS, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<CPPClass> getAllValuesOfcppClass() {
+    return rawAccumulateAllValuesOfcppClass(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<CPPClass> getAllValuesOfcppClass(final CppClassTerminatePointsMatch partialMatch) {
+    return rawAccumulateAllValuesOfcppClass(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<CPPClass> getAllValuesOfcppClass(final XTClass pXtClass, final TerminatePoint pTerminatePoint) {
+    return rawAccumulateAllValuesOfcppClass(new Object[]{pXtClass, null, pTerminatePoint});
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for terminatePoint.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  protected Set<TerminatePoint> rawAccumulateAllValuesOfterminatePoint(final Object[] parameters) {
+    Set<TerminatePoint> results = new HashSet<TerminatePoint>();
+    rawAccumulateAllValues(POSITION_TERMINATEPOINT, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for terminatePoint.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<TerminatePoint> getAllValuesOfterminatePoint() {
+    return rawAccumulateAllValuesOfterminatePoint(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for terminatePoint.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<TerminatePoint> getAllValuesOfterminatePoint(final CppClassTerminatePointsMatch partialMatch) {
+    return rawAccumulateAllValuesOfterminatePoint(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for terminatePoint.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<TerminatePoint> getAllValuesOfterminatePoint(final XTClass pXtClass, final CPPClass pCppClass) {
+    return rawAccumulateAllValuesOfterminatePoint(new Object[]{pXtClass, pCppClass, null});
+  }
+  
+  @Override
+  protected CppClassTerminatePointsMatch tupleToMatch(final Tuple t) {
+    try {
+    	return CppClassTerminatePointsMatch.newMatch((org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass) t.get(POSITION_XTCLASS), (com.ericsson.xtumlrt.oopl.cppmodel.CPPClass) t.get(POSITION_CPPCLASS), (org.eclipse.papyrusrt.xtumlrt.common.TerminatePoint) t.get(POSITION_TERMINATEPOINT));
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in tuple not properly typed!",e);
+      return null;
+    }
+  }
+  
+  @Override
+  protected CppClassTerminatePointsMatch arrayToMatch(final Object[] match) {
+    try {
+    	return CppClassTerminatePointsMatch.newMatch((org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass) match[POSITION_XTCLASS], (com.ericsson.xtumlrt.oopl.cppmodel.CPPClass) match[POSITION_CPPCLASS], (org.eclipse.papyrusrt.xtumlrt.common.TerminatePoint) match[POSITION_TERMINATEPOINT]);
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in array not properly typed!",e);
+      return null;
+    }
+  }
+  
+  @Override
+  protected CppClassTerminatePointsMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return CppClassTerminatePointsMatch.newMutableMatch((org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass) match[POSITION_XTCLASS], (com.ericsson.xtumlrt.oopl.cppmodel.CPPClass) match[POSITION_CPPCLASS], (org.eclipse.papyrusrt.xtumlrt.common.TerminatePoint) match[POSITION_TERMINATEPOINT]);
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in array not properly typed!",e);
+      return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification of this pattern
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static IQuerySpecification<CppClassTerminatePointsMatcher> querySpecification() throws IncQueryException {
+    return CppClassTerminatePointsQuerySpecification.instance();
+  }
+}

@@ -1,0 +1,168 @@
+package com.garratix.emdw.cpp.transformation.queries;
+
+import com.garratix.emdw.cpp.transformation.queries.util.ChangedOperationSignaturesQuerySpecification;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.incquery.runtime.api.IPatternMatch;
+import org.eclipse.incquery.runtime.api.impl.BasePatternMatch;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.papyrusrt.xtumlrt.common.OperationSignature;
+
+/**
+ * Pattern-specific match representation of the
+ * com.garratix.emdw.cpp.transformation.queries.changedOperationSignatures pattern, to be used in conjunction with
+ * {@link ChangedOperationSignaturesMatcher}.
+ * 
+ * <p>
+ * Class fields correspond to parameters of the pattern. Fields with value null are considered unassigned. Each instance
+ * is a (possibly partial) substitution of pattern parameters, usable to represent a match of the pattern in the result
+ * of a query, or to specify the bound (fixed) input parameters when issuing a query.
+ * 
+ * @see ChangedOperationSignaturesMatcher
+ * @see ChangedOperationSignaturesQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public abstract class ChangedOperationSignaturesMatch extends BasePatternMatch {
+	private OperationSignature fMonitoredElement;
+
+	private static List<String> parameterNames = makeImmutableList("monitoredElement");
+
+	private ChangedOperationSignaturesMatch(final OperationSignature pMonitoredElement) {
+		this.fMonitoredElement = pMonitoredElement;
+	}
+
+	@Override
+	public Object get(final String parameterName) {
+		if ("monitoredElement".equals(parameterName))
+			return this.fMonitoredElement;
+		return null;
+	}
+
+	public OperationSignature getMonitoredElement() {
+		return this.fMonitoredElement;
+	}
+
+	@Override
+	public boolean set(final String parameterName, final Object newValue) {
+		if (!isMutable())
+			throw new java.lang.UnsupportedOperationException();
+		if ("monitoredElement".equals(parameterName)) {
+this.fMonitoredElement = (OperationSignature) newValue;
+			return true;
+		}
+		return false;
+	}
+
+	public void setMonitoredElement(final OperationSignature pMonitoredElement) {
+		if (!isMutable())
+			throw new java.lang.UnsupportedOperationException();
+		this.fMonitoredElement = pMonitoredElement;
+	}
+
+	@Override
+	public String patternName() {
+		return "com.garratix.emdw.cpp.transformation.queries.changedOperationSignatures";
+	}
+
+	@Override
+	public List<String> parameterNames() {
+		return ChangedOperationSignaturesMatch.parameterNames;
+	}
+
+	@Override
+	public Object[] toArray() {
+		return new Object[] { fMonitoredElement };
+	}
+
+	@Override
+	public ChangedOperationSignaturesMatch toImmutable() {
+		return isMutable() ? newMatch(fMonitoredElement) : this;
+	}
+
+	@Override
+	public String prettyPrint() {
+		StringBuilder result = new StringBuilder();
+		result.append("\"monitoredElement\"=" + prettyPrintValue(fMonitoredElement));
+		return result.toString();
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((this.fMonitoredElement == null) ? 0 : this.fMonitoredElement.hashCode());
+		return result;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj)
+			return true;
+		if (!(obj instanceof ChangedOperationSignaturesMatch)) {
+			if (obj == null) {
+				return false;
+			}
+			if (!(obj instanceof IPatternMatch)) {
+				return false;
+			}
+			IPatternMatch otherSig = (IPatternMatch) obj;
+			if (!specification().equals(otherSig.specification()))
+				return false;
+			return Arrays.deepEquals(toArray(), otherSig.toArray());
+		}
+		ChangedOperationSignaturesMatch other = (ChangedOperationSignaturesMatch) obj;
+		if (fMonitoredElement == null) {
+			if (other.fMonitoredElement != null)
+				return false;
+		} else if (!fMonitoredElement.equals(other.fMonitoredElement))
+			return false;
+		return true;
+	}
+
+	@Override
+	public ChangedOperationSignaturesQuerySpecification specification() {
+		try {
+			return ChangedOperationSignaturesQuerySpecification.instance();
+		} catch (IncQueryException ex) {
+			throw new IllegalStateException(ex);
+		}
+
+	}
+
+	public static ChangedOperationSignaturesMatch newEmptyMatch() {
+		return new Mutable(null);
+	}
+
+	public static ChangedOperationSignaturesMatch newMutableMatch(final OperationSignature pMonitoredElement) {
+		return new Mutable(pMonitoredElement);
+	}
+
+	public static ChangedOperationSignaturesMatch newMatch(final OperationSignature pMonitoredElement) {
+		return new Immutable(pMonitoredElement);
+	}
+
+	private static final class Mutable extends ChangedOperationSignaturesMatch {
+		Mutable(final OperationSignature pMonitoredElement) {
+			super(pMonitoredElement);
+		}
+
+		@Override
+		public boolean isMutable() {
+			return true;
+		}
+	}
+
+	private static final class Immutable extends ChangedOperationSignaturesMatch {
+		Immutable(final OperationSignature pMonitoredElement) {
+			super(pMonitoredElement);
+		}
+
+		@Override
+		public boolean isMutable() {
+			return false;
+		}
+	}
+}

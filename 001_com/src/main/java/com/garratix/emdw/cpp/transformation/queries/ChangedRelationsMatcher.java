@@ -1,0 +1,200 @@
+package com.garratix.emdw.cpp.transformation.queries;
+
+import com.garratix.emdw.cpp.transformation.queries.util.ChangedRelationsQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+import org.eclipse.papyrusrt.xtumlrt.xtuml.XTRelation;
+
+/**
+ * Generated pattern matcher API of the com.garratix.emdw.cpp.transformation.queries.changedRelations pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model to obtain {@link ChangedRelationsMatch}s for all pattern matches
+ * represented by substitutions of type <code>{XTRelation monitoredElement}</code>.
+ * 
+ * <p>Matches of the pattern will be represented as {@link ChangedRelationsMatch}.
+ * 
+ * @see ChangedRelationsMatch
+ * @see ChangedRelationsQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public class ChangedRelationsMatcher extends BaseMatcher<ChangedRelationsMatch> {
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * The match set will be incrementally refreshed upon updates from this engine.
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * 
+   */
+  public static ChangedRelationsMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    ChangedRelationsMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+    	matcher = new ChangedRelationsMatcher(engine);
+    	}
+    return matcher;
+  }
+  
+  private final static int POSITION_MONITOREDELEMENT = 0;
+  
+  private final static Logger LOGGER = IncQueryLoggingUtil.getLogger(ChangedRelationsMatcher.class);
+  
+  /**
+   * Creates a new pattern matcher within the EMF-IncQuery engine obtained for the given EMF model root.
+   * @param emfRoot the root of the EMF containment hierarchy where the pattern matcher will be rooted at.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead, which reuses a matcher already existing in the engine
+   * 
+   */
+  @Deprecated
+  public ChangedRelationsMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  /**
+   * Creates a new pattern matcher within an existing EMF-IncQuery engine.
+   * The match set will be incrementally refreshed upon updates from this engine.
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead, which reuses a matcher already existing in the engine
+   * 
+   */
+  @Deprecated
+  public ChangedRelationsMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns the set of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pMonitoredElement the fixed value of pattern parameter monitoredElement, or null if not bound.
+   * @return matches represented as a ChangedRelationsMatch object.
+   */
+  public Collection<ChangedRelationsMatch> getAllMatches(final XTRelation pMonitoredElement) {
+    return rawGetAllMatches(new Object[]{pMonitoredElement});
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * @return a match of the pattern if any, null otherwise.
+   * 
+   */
+  public ChangedRelationsMatch getOneArbitraryMatch(final XTRelation pMonitoredElement) {
+    return rawGetOneArbitraryMatch(new Object[]{pMonitoredElement});
+  }
+  
+  /**
+   * Indicates whether the pattern has matches represented by the given pattern parameters, or not.
+   */
+  public boolean hasMatch(final XTRelation pMonitoredElement) {
+    return rawHasMatch(new Object[]{pMonitoredElement});
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern represented by the given pattern parameters, in the underlying pattern matcher.
+   */
+  public int countMatches(final XTRelation pMonitoredElement) {
+    return rawCountMatches(new Object[]{pMonitoredElement});
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern represented by the given pattern parameters, in the underlying pattern matcher.
+   * @param processor the action that will process each pattern match.
+   */
+  public void forEachMatch(final XTRelation pMonitoredElement, final IMatchProcessor<? super ChangedRelationsMatch> processor) {
+    rawForEachMatch(new Object[]{pMonitoredElement}, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern represented by the given pattern parameters, in the underlying pattern matcher.
+   * Returns false if the pattern does not have any match.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   */
+  public boolean forOneArbitraryMatch(final XTRelation pMonitoredElement, final IMatchProcessor<? super ChangedRelationsMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pMonitoredElement}, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link #newEmptyMatch()} to obtain a mutable match object.
+   * @param pMonitoredElement the fixed value of pattern parameter monitoredElement, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public ChangedRelationsMatch newMatch(final XTRelation pMonitoredElement) {
+    return ChangedRelationsMatch.newMatch(pMonitoredElement);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for monitoredElement, conforming to the given parameters.
+   * @return the Set of all values
+   */
+  protected Set<XTRelation> rawAccumulateAllValuesOfmonitoredElement(final Object[] parameters) {
+    Set<XTRelation> results = new HashSet<XTRelation>();
+    rawAccumulateAllValues(POSITION_MONITOREDELEMENT, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for monitoredElement.
+   * @return the Set of all values
+   * 
+   */
+  public Set<XTRelation> getAllValuesOfmonitoredElement() {
+    return rawAccumulateAllValuesOfmonitoredElement(emptyArray());
+  }
+  
+  @Override
+  protected ChangedRelationsMatch tupleToMatch(final Tuple t) {
+    try {
+    	return ChangedRelationsMatch.newMatch((XTRelation) t.get(POSITION_MONITOREDELEMENT));
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in tuple not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected ChangedRelationsMatch arrayToMatch(final Object[] match) {
+    try {
+    	return ChangedRelationsMatch.newMatch((XTRelation) match[POSITION_MONITOREDELEMENT]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected ChangedRelationsMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return ChangedRelationsMatch.newMutableMatch((XTRelation) match[POSITION_MONITOREDELEMENT]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification of this pattern
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static IQuerySpecification<ChangedRelationsMatcher> querySpecification() throws IncQueryException {
+    return ChangedRelationsQuerySpecification.instance();
+  }
+}

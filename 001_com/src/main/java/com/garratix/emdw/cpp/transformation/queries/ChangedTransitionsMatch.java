@@ -1,0 +1,185 @@
+package com.garratix.emdw.cpp.transformation.queries;
+
+import com.garratix.emdw.cpp.transformation.queries.util.ChangedTransitionsQuerySpecification;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.incquery.runtime.api.IPatternMatch;
+import org.eclipse.incquery.runtime.api.impl.BasePatternMatch;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.papyrusrt.xtumlrt.common.Transition;
+
+/**
+ * Pattern-specific match representation of the com.garratix.emdw.cpp.transformation.queries.changedTransitions pattern,
+ * to be used in conjunction with {@link ChangedTransitionsMatcher}.
+ * 
+ * <p>Class fields correspond to parameters of the pattern. Fields with value null are considered unassigned.
+ * Each instance is a (possibly partial) substitution of pattern parameters,
+ * usable to represent a match of the pattern in the result of a query,
+ * or to specify the bound (fixed) input parameters when issuing a query.
+ * 
+ * @see ChangedTransitionsMatcher
+ * @see ChangedTransitionsQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public abstract class ChangedTransitionsMatch extends BasePatternMatch {
+  private Transition fMonitoredElement;
+  
+  private static List<String> parameterNames = makeImmutableList("monitoredElement");
+  
+  private ChangedTransitionsMatch(final Transition pMonitoredElement) {
+    this.fMonitoredElement = pMonitoredElement;
+  }
+  
+  @Override
+  public Object get(final String parameterName) {
+    if ("monitoredElement".equals(parameterName)) return this.fMonitoredElement;
+    return null;
+  }
+  
+  public Transition getMonitoredElement() {
+    return this.fMonitoredElement;
+  }
+  
+  @Override
+  public boolean set(final String parameterName, final Object newValue) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    if ("monitoredElement".equals(parameterName) ) {
+    	this.fMonitoredElement = (Transition) newValue;
+    	return true;
+    }
+    return false;
+  }
+  
+  public void setMonitoredElement(final Transition pMonitoredElement) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    this.fMonitoredElement = pMonitoredElement;
+  }
+  
+  @Override
+  public String patternName() {
+    return "com.garratix.emdw.cpp.transformation.queries.changedTransitions";
+  }
+  
+  @Override
+  public List<String> parameterNames() {
+    return ChangedTransitionsMatch.parameterNames;
+  }
+  
+  @Override
+  public Object[] toArray() {
+    return new Object[]{fMonitoredElement};
+  }
+  
+  @Override
+  public ChangedTransitionsMatch toImmutable() {
+    return isMutable() ? newMatch(fMonitoredElement) : this;
+  }
+  
+  @Override
+  public String prettyPrint() {
+    StringBuilder result = new StringBuilder();
+    result.append("\"monitoredElement\"=" + prettyPrintValue(fMonitoredElement));
+    return result.toString();
+  }
+  
+  @Override
+  public int hashCode() {
+    final int prime = 31;
+    int result = 1;
+    result = prime * result + ((fMonitoredElement == null) ? 0 : fMonitoredElement.hashCode());
+    return result;
+  }
+  
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+    	return true;
+    }
+    if (!(obj instanceof ChangedTransitionsMatch)) {
+    	if (obj == null) {
+    		return false;
+    	}
+    	if (!(obj instanceof IPatternMatch)) {
+    		return false;
+    	}
+    	IPatternMatch otherSig  = (IPatternMatch) obj;
+    	if (!specification().equals(otherSig.specification())){
+    		return false;
+    	}
+    	return Arrays.deepEquals(toArray(), otherSig.toArray());
+    }
+    ChangedTransitionsMatch other = (ChangedTransitionsMatch) obj;
+    if (fMonitoredElement == null) {if (other.fMonitoredElement != null) return false;}
+    else if (!fMonitoredElement.equals(other.fMonitoredElement)) return false;
+    return true;
+  }
+  
+  @Override
+  public ChangedTransitionsQuerySpecification specification() {
+    try {
+    	return ChangedTransitionsQuerySpecification.instance();
+    } catch (IncQueryException ex) {
+    	throw new IllegalStateException (ex);
+    }
+  }
+  
+  /**
+   * Returns an empty, mutable match.
+   * Fields of the mutable match can be filled to create a partial match, usable as matcher input.
+   * 
+   * @return the empty match.
+   * 
+   */
+  public static ChangedTransitionsMatch newEmptyMatch() {
+    return new Mutable(null);
+  }
+  
+  /**
+   * Returns a mutable (partial) match.
+   * Fields of the mutable match can be filled to create a partial match, usable as matcher input.
+   * 
+   * @param pMonitoredElement the fixed value of pattern parameter monitoredElement, or null if not bound.
+   * @return the new, mutable (partial) match object.
+   * 
+   */
+  public static ChangedTransitionsMatch newMutableMatch(final Transition pMonitoredElement) {
+    return new Mutable(pMonitoredElement);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * 
+   * @param pMonitoredElement the fixed value of pattern parameter monitoredElement, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public static ChangedTransitionsMatch newMatch(final Transition pMonitoredElement) {
+    return new Immutable(pMonitoredElement);
+  }
+  
+  private static final class Mutable extends ChangedTransitionsMatch {
+    Mutable(final Transition pMonitoredElement) {
+      super(pMonitoredElement);
+    }
+    
+    @Override
+    public boolean isMutable() {
+      return true;
+    }
+  }
+  
+  private static final class Immutable extends ChangedTransitionsMatch {
+    Immutable(final Transition pMonitoredElement) {
+      super(pMonitoredElement);
+    }
+    
+    @Override
+    public boolean isMutable() {
+      return false;
+    }
+  }
+}

@@ -1,0 +1,276 @@
+package com.garratix.emdw.cpp.transformation.queries;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClass;
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPPackage;
+import com.garratix.emdw.cpp.transformation.queries.util.CppClassInPackageQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+
+/**
+ * Generated pattern matcher API of the com.garratix.emdw.cpp.transformation.queries.cppClassInPackage pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model via {@link #on(IncQueryEngine)},
+ * e.g. in conjunction with {@link IncQueryEngine#on(Notifier)}.
+ * 
+ * <p>Matches of the pattern will be represented as {@link CppClassInPackageMatch}.
+ * 
+ * @see CppClassInPackageMatch
+ * @see CppClassInPackageQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public class CppClassInPackageMatcher extends BaseMatcher<CppClassInPackageMatch> {
+  private final static int POSITION_CPPCLASS = 0;
+  
+  private final static int POSITION_CPPPACKAGE = 1;
+  
+  private final static Logger LOGGER = IncQueryLoggingUtil.getLogger(CppClassInPackageMatcher.class);
+  
+  /**
+   * Initializes the pattern matcher within an existing IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * @param engine the existing IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException
+   * if an error occurs during pattern matcher creation
+   * 
+   */
+  public static CppClassInPackageMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    CppClassInPackageMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+    	matcher = new CppClassInPackageMatcher(engine);
+    }
+    return matcher;
+  }
+  
+  /**
+   * @throws IncQueryException
+   * if an error occurs during pattern matcher creation
+   * 
+   */
+  @Deprecated
+  public CppClassInPackageMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  /**
+   * @throws IncQueryException
+   * if an error occurs during pattern matcher creation
+   * 
+   */
+  @Deprecated
+  public CppClassInPackageMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @return matches represented as a CppClassInPackageMatch object.
+   * 
+   */
+  public Collection<CppClassInPackageMatch> getAllMatches(final CPPClass pCppClass, final CPPPackage pCppPackage) {
+    return rawGetAllMatches(new Object[]{pCppClass , pCppPackage });
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @return a match represented as a CppClassInPackageMatch object, or null if no match is found.
+   * 
+   */
+  public CppClassInPackageMatch getOneArbitraryMatch(final CPPClass pCppClass, final CPPPackage pCppPackage) {
+    return rawGetOneArbitraryMatch(new Object[]{pCppClass , pCppPackage });
+  }
+  
+  /**
+   * Indicates whether the given combination of specified pattern parameters constitute a valid pattern match,
+   * under any possible substitution of the unspecified parameters (if any).
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @return true if the input is a valid (partial) match of the pattern.
+   * 
+   */
+  public boolean hasMatch(final CPPClass pCppClass, final CPPPackage pCppPackage) {
+    return rawHasMatch(new Object[]{pCppClass , pCppPackage });
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @return the number of pattern matches found.
+   * 
+   */
+  public int countMatches(final CPPClass pCppClass, final CPPPackage pCppPackage) {
+    return rawCountMatches(new Object[]{pCppClass , pCppPackage });
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern that conforms to the given fixed values of some parameters.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @param processor the action that will process each pattern match.
+   * 
+   */
+  public void forEachMatch(final CPPClass pCppClass, final CPPPackage pCppPackage, final IMatchProcessor<? super CppClassInPackageMatch> processor) {
+    rawForEachMatch(new Object[]{pCppClass , pCppPackage }, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   * 
+   */
+  public boolean forOneArbitraryMatch(final CPPClass pCppClass, final CPPPackage pCppPackage, final IMatchProcessor<? super CppClassInPackageMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pCppClass , pCppPackage }, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link CppClassInPackageMatch#newEmptyMatch()} to obtain a mutable match object.
+   * @param pCppClass the fixed value of pattern parameter cppClass, or null if not bound.
+   * @param pCppPackage the fixed value of pattern parameter cppPackage, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public CppClassInPackageMatch newMatch(final CPPClass pCppClass, final CPPPackage pCppPackage) {
+    return CppClassInPackageMatch.newMatch(pCppClass, pCppPackage);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  protected Set<CPPClass> rawAccumulateAllValuesOfcppClass(final Object[] parameters) {
+    Set<CPPClass> results = new HashSet<CPPClass>();
+    rawAccumulateAllValues(POSITION_CPPCLASS, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPClass> getAllValuesOfcppClass() {
+    return rawAccumulateAllValuesOfcppClass(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPClass> getAllValuesOfcppClass(final CppClassInPackageMatch partialMatch) {
+    return rawAccumulateAllValuesOfcppClass(partialMatch.toArray());
+    }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppClass.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPClass> getAllValuesOfcppClass(final CPPPackage pCppPackage) {
+    return rawAccumulateAllValuesOfcppClass(new Object[]{null, pCppPackage});
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppPackage.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  protected Set<CPPPackage> rawAccumulateAllValuesOfcppPackage(final Object[] parameters) {
+    Set<CPPPackage> results = new HashSet<CPPPackage>();
+    rawAccumulateAllValues(POSITION_CPPPACKAGE, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppPackage.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPPackage> getAllValuesOfcppPackage() {
+    return rawAccumulateAllValuesOfcppPackage(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppPackage.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPPackage> getAllValuesOfcppPackage(final CppClassInPackageMatch partialMatch) {
+    return rawAccumulateAllValuesOfcppPackage(partialMatch.toArray());
+    }
+  
+  /**
+   * Retrieve the set of values that occur in matches for cppPackage.
+   * @return the Set of all values, empty for no match.
+   * 
+   */
+  public Set<CPPPackage> getAllValuesOfcppPackage(final CPPClass pCppClass) {
+    return rawAccumulateAllValuesOfcppPackage(new Object[]{pCppClass, null});
+  }
+  
+  @Override
+  protected CppClassInPackageMatch tupleToMatch(final Tuple t) {
+    try {
+    	return CppClassInPackageMatch.newMatch((CPPClass) t.get(POSITION_CPPCLASS), (CPPPackage) t.get(POSITION_CPPPACKAGE));
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in tuple not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected CppClassInPackageMatch arrayToMatch(final Object[] match) {
+    try {
+    	return CppClassInPackageMatch.newMatch((CPPClass) match[POSITION_CPPCLASS], (CPPPackage) match[POSITION_CPPPACKAGE]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  @Override
+  protected CppClassInPackageMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return CppClassInPackageMatch.newMutableMatch((CPPClass) match[POSITION_CPPCLASS], (CPPPackage) match[POSITION_CPPPACKAGE]);
+    } catch(ClassCastException e) {
+    	LOGGER.error("Element(s) in array not properly typed!",e);
+    	return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException
+   * if the specification cannot be loaded
+   * 
+   */
+  public static IQuerySpecification<CppClassInPackageMatcher> querySpecification() throws IncQueryException {
+    return CppClassInPackageQuerySpecification.instance();
+  }
+}

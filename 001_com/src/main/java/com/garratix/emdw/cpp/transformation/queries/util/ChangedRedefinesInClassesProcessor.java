@@ -1,0 +1,29 @@
+package com.garratix.emdw.cpp.transformation.queries.util;
+
+import com.garratix.emdw.cpp.transformation.queries.ChangedRedefinesInClassesMatch;
+
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass;
+
+/**
+ * A match processor tailored for the com.garratix.emdw.cpp.transformation.queries.changedRedefinesInClasses pattern.
+ * 
+ * Clients should derive an (anonymous) class that implements the abstract process().
+ * 
+ */
+@SuppressWarnings("all")
+public abstract class ChangedRedefinesInClassesProcessor implements IMatchProcessor<ChangedRedefinesInClassesMatch> {
+  /**
+   * Defines the action that is to be executed on each match.
+   * @param pMonitoredElement the value of pattern parameter monitoredElement in the currently processed match
+   * 
+   */
+  public abstract void process(final XTClass pMonitoredElement);
+  
+  @Override
+  public void process(final ChangedRedefinesInClassesMatch match) {
+    // The match's single XTClass parameter is passed to the typed overload. Implementations only
+    // need to handle the element itself.
+    process(match.getMonitoredElement());
+  }
+}
