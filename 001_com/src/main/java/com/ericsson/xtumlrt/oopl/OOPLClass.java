@@ -1,0 +1,44 @@
+package com.ericsson.xtumlrt.oopl;
+
+import org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>OOPL Class</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ericsson.xtumlrt.oopl.OOPLClass#getXtClass <em>Xt Class</em>}</li>
+ * </ul>
+ *
+ * @see com.ericsson.xtumlrt.oopl.OoplPackage#getOOPLClass()
+ * @model
+ * @generated
+ */
+public interface OOPLClass extends OOPLType {
+	/**
+	 * Returns the value of the '<em><b>Xt Class</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Xt Class</em>' reference.
+	 * @see #setXtClass(XTClass)
+	 * @see com.ericsson.xtumlrt.oopl.OoplPackage#getOOPLClass_XtClass()
+	 * @model
+	 * @generated
+	 */
+	XTClass getXtClass();
+
+	/**
+	 * Sets the value of the '{@link com.ericsson.xtumlrt.oopl.OOPLClass#getXtClass <em>Xt Class</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Xt Class</em>' reference.
+	 * @see #getXtClass()
+	 * @generated
+	 */
+	void setXtClass(XTClass value);
+
+} // OOPLClass

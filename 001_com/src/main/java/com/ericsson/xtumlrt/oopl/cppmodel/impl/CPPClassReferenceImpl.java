@@ -1,0 +1,279 @@
+package com.ericsson.xtumlrt.oopl.cppmodel.impl;
+
+import com.ericsson.xtumlrt.oopl.OOPLClass;
+import com.ericsson.xtumlrt.oopl.OOPLClassReference;
+import com.ericsson.xtumlrt.oopl.OOPLDataType;
+import com.ericsson.xtumlrt.oopl.OOPLType;
+import com.ericsson.xtumlrt.oopl.OoplPackage;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClassReference;
+import com.ericsson.xtumlrt.oopl.cppmodel.CppmodelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import org.eclipse.papyrusrt.xtumlrt.common.Type;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>CPP Class Reference</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ericsson.xtumlrt.oopl.cppmodel.impl.CPPClassReferenceImpl#getCommonType <em>Common Type</em>}</li>
+ *   <li>{@link com.ericsson.xtumlrt.oopl.cppmodel.impl.CPPClassReferenceImpl#getOoplClass <em>Oopl Class</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CPPClassReferenceImpl extends CPPQualifiedNamedElementImpl implements CPPClassReference {
+	/**
+	 * The cached value of the '{@link #getCommonType() <em>Common Type</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCommonType()
+	 * @generated
+	 * @ordered
+	 */
+	protected Type commonType;
+
+	/**
+	 * The cached value of the '{@link #getOoplClass() <em>Oopl Class</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOoplClass()
+	 * @generated
+	 * @ordered
+	 */
+	protected OOPLClass ooplClass;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CPPClassReferenceImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CppmodelPackage.Literals.CPP_CLASS_REFERENCE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Type getCommonType() {
+		if (commonType != null && commonType.eIsProxy()) {
+			InternalEObject oldCommonType = (InternalEObject)commonType;
+			commonType = (Type)eResolveProxy(oldCommonType);
+			if (commonType != oldCommonType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE, oldCommonType, commonType));
+			}
+		}
+		return commonType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Type basicGetCommonType() {
+		return commonType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setCommonType(Type newCommonType) {
+		Type oldCommonType = commonType;
+		commonType = newCommonType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE, oldCommonType, commonType));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public OOPLClass getOoplClass() {
+		if (ooplClass != null && ooplClass.eIsProxy()) {
+			InternalEObject oldOoplClass = (InternalEObject)ooplClass;
+			ooplClass = (OOPLClass)eResolveProxy(oldOoplClass);
+			if (ooplClass != oldOoplClass) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS, oldOoplClass, ooplClass));
+			}
+		}
+		return ooplClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public OOPLClass basicGetOoplClass() {
+		return ooplClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setOoplClass(OOPLClass newOoplClass) {
+		OOPLClass oldOoplClass = ooplClass;
+		ooplClass = newOoplClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS, oldOoplClass, ooplClass));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE:
+				if (resolve) return getCommonType();
+				return basicGetCommonType();
+			case CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS:
+				if (resolve) return getOoplClass();
+				return basicGetOoplClass();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE:
+				setCommonType((Type)newValue);
+				return;
+			case CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS:
+				setOoplClass((OOPLClass)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE:
+				setCommonType((Type)null);
+				return;
+			case CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS:
+				setOoplClass((OOPLClass)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE:
+				return commonType != null;
+			case CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS:
+				return ooplClass != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == OOPLType.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == OOPLDataType.class) {
+			switch (derivedFeatureID) {
+				case CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE: return OoplPackage.OOPL_DATA_TYPE__COMMON_TYPE;
+				default: return -1;
+			}
+		}
+		if (baseClass == OOPLClassReference.class) {
+			switch (derivedFeatureID) {
+				case CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS: return OoplPackage.OOPL_CLASS_REFERENCE__OOPL_CLASS;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == OOPLType.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == OOPLDataType.class) {
+			switch (baseFeatureID) {
+				case OoplPackage.OOPL_DATA_TYPE__COMMON_TYPE: return CppmodelPackage.CPP_CLASS_REFERENCE__COMMON_TYPE;
+				default: return -1;
+			}
+		}
+		if (baseClass == OOPLClassReference.class) {
+			switch (baseFeatureID) {
+				case OoplPackage.OOPL_CLASS_REFERENCE__OOPL_CLASS: return CppmodelPackage.CPP_CLASS_REFERENCE__OOPL_CLASS;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //CPPClassReferenceImpl
