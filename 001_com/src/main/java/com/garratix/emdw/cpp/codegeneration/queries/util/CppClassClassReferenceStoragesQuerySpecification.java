@@ -1,0 +1,134 @@
+package com.garratix.emdw.cpp.codegeneration.queries.util;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClass;
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClassReferenceStorage;
+import com.google.common.collect.Sets;
+import com.garratix.emdw.cpp.codegeneration.queries.CppClassClassReferenceStoragesMatch;
+import com.garratix.emdw.cpp.codegeneration.queries.CppClassClassReferenceStoragesMatcher;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFPQuery;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFQuerySpecification;
+import org.eclipse.incquery.runtime.emf.types.EClassTransitiveInstancesKey;
+import org.eclipse.incquery.runtime.emf.types.EStructuralFeatureInstancesKey;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.psystem.PBody;
+import org.eclipse.incquery.runtime.matchers.psystem.PVariable;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.Equality;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.ExportedParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.TypeConstraint;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.PParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.QueryInitializationException;
+import org.eclipse.incquery.runtime.matchers.tuple.FlatTuple;
+
+/**
+ * A pattern-specific query specification that can instantiate CppClassClassReferenceStoragesMatcher in a type-safe way.
+ * 
+ * @see CppClassClassReferenceStoragesMatcher
+ * @see CppClassClassReferenceStoragesMatch
+ * 
+ */
+@SuppressWarnings("all")
+public final class CppClassClassReferenceStoragesQuerySpecification extends BaseGeneratedEMFQuerySpecification<CppClassClassReferenceStoragesMatcher> {
+  private CppClassClassReferenceStoragesQuerySpecification() {
+    super(GeneratedPQuery.INSTANCE);
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static CppClassClassReferenceStoragesQuerySpecification instance() throws IncQueryException {
+    try{
+    	return LazyHolder.INSTANCE;
+    } catch (ExceptionInInitializerError err) {
+    	throw processInitializerError(err);
+    }
+  }
+  
+  @Override
+  protected CppClassClassReferenceStoragesMatcher instantiate(final IncQueryEngine engine) throws IncQueryException {
+    return CppClassClassReferenceStoragesMatcher.on(engine);
+  }
+  
+  @Override
+  public CppClassClassReferenceStoragesMatch newEmptyMatch() {
+    return CppClassClassReferenceStoragesMatch.newEmptyMatch();
+  }
+  
+  @Override
+  public CppClassClassReferenceStoragesMatch newMatch(final Object... parameters) {
+    return CppClassClassReferenceStoragesMatch.newMatch((CPPClass) parameters[0], (CPPClassReferenceStorage) parameters[1]);
+  }
+  
+  /**
+   * Inner class allowing the singleton instance of {@link CppClassClassReferenceStoragesQuerySpecification} to be created 
+   * 	not at the class load time of the outer class, but rather at the first call to {@link CppClassClassReferenceStoragesQuerySpecification#instance()}.
+   * 
+   */
+  private static class LazyHolder {
+    private final static CppClassClassReferenceStoragesQuerySpecification INSTANCE = make();
+    
+    public static CppClassClassReferenceStoragesQuerySpecification make() {
+      return new CppClassClassReferenceStoragesQuerySpecification();
+    }
+  }
+  
+  /**
+   * Pattern-specific query definition.
+   * 
+   */
+  private static class GeneratedPQuery extends BaseGeneratedEMFPQuery {
+    private final static CppClassClassReferenceStoragesQuerySpecification.GeneratedPQuery INSTANCE = new GeneratedPQuery();
+    
+    @Override
+    public String getFullyQualifiedName() {
+      return "com.garratix.emdw.cpp.codegeneration.queries.cppClassClassReferenceStorages";
+    }
+    
+    @Override
+    public List<String> getParameterNames() {
+      return Arrays.asList("cppClass","cppClassReferenceStorage");
+    }
+    
+    @Override
+    public List<PParameter> getParameters() {
+      return Arrays.asList(new PParameter("cppClass", "com.ericsson.xtumlrt.oopl.cppmodel.CPPClass"),new PParameter("cppClassReferenceStorage", "com.ericsson.xtumlrt.oopl.cppmodel.CPPClassReferenceStorage"));
+    }
+    
+    @Override
+    public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
+      Set<PBody> bodies = Sets.newLinkedHashSet();
+      try {
+        // to silence compiler error
+        if (false) throw new IncQueryException("Never", "happens");
+        {
+          PBody body = new PBody(this);
+          PVariable var_cppClass = body.getOrCreateVariableByName("cppClass");
+          PVariable var_cppClassReferenceStorage = body.getOrCreateVariableByName("cppClassReferenceStorage");
+          new TypeConstraint(body, new FlatTuple(var_cppClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPClass")));
+          new TypeConstraint(body, new FlatTuple(var_cppClassReferenceStorage), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPClassReferenceStorage")));
+          body.setSymbolicParameters(Arrays.<ExportedParameter>asList(
+             new ExportedParameter(body, var_cppClass, "cppClass"),
+             new ExportedParameter(body, var_cppClassReferenceStorage, "cppClassReferenceStorage")
+          ));
+          // 	CPPQualifiedNamedElement.subElements(cppClass, cppClassReferenceStorage)
+          new TypeConstraint(body, new FlatTuple(var_cppClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPQualifiedNamedElement")));
+          PVariable var__virtual_0_ = body.getOrCreateVariableByName(".virtual{0}");
+          new TypeConstraint(body, new FlatTuple(var_cppClass, var__virtual_0_), new EStructuralFeatureInstancesKey(getFeatureLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPQualifiedNamedElement", "subElements")));
+          new Equality(body, var__virtual_0_, var_cppClassReferenceStorage);
+          bodies.add(body);
+        }
+      } catch (IncQueryException ex) {
+        throw processDependencyException(ex);
+      }
+      return bodies;
+    }
+  }
+}

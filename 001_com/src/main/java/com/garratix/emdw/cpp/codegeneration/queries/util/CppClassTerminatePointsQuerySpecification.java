@@ -1,0 +1,135 @@
+package com.garratix.emdw.cpp.codegeneration.queries.util;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClass;
+import com.google.common.collect.Sets;
+import com.garratix.emdw.cpp.codegeneration.queries.CppClassTerminatePointsMatch;
+import com.garratix.emdw.cpp.codegeneration.queries.CppClassTerminatePointsMatcher;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFPQuery;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFQuerySpecification;
+import org.eclipse.incquery.runtime.emf.types.EClassTransitiveInstancesKey;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.psystem.PBody;
+import org.eclipse.incquery.runtime.matchers.psystem.PVariable;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.ExportedParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.PositivePatternCall;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.TypeConstraint;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.PParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.QueryInitializationException;
+import org.eclipse.incquery.runtime.matchers.tuple.FlatTuple;
+import org.eclipse.papyrusrt.xtumlrt.common.TerminatePoint;
+import org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass;
+
+/**
+ * A pattern-specific query specification that can instantiate CppClassTerminatePointsMatcher in a type-safe way.
+ * 
+ * @see CppClassTerminatePointsMatcher
+ * @see CppClassTerminatePointsMatch
+ * 
+ */
+@SuppressWarnings("all")
+public final class CppClassTerminatePointsQuerySpecification extends BaseGeneratedEMFQuerySpecification<CppClassTerminatePointsMatcher> {
+  private CppClassTerminatePointsQuerySpecification() {
+    super(GeneratedPQuery.INSTANCE);
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static CppClassTerminatePointsQuerySpecification instance() throws IncQueryException {
+    try{
+    	return LazyHolder.INSTANCE;
+    } catch (ExceptionInInitializerError err) {
+    	throw processInitializerError(err);
+    }
+  }
+  
+  @Override
+  protected CppClassTerminatePointsMatcher instantiate(final IncQueryEngine engine) throws IncQueryException {
+    return CppClassTerminatePointsMatcher.on(engine);
+  }
+  
+  @Override
+  public CppClassTerminatePointsMatch newEmptyMatch() {
+    return CppClassTerminatePointsMatch.newEmptyMatch();
+  }
+  
+  @Override
+  public CppClassTerminatePointsMatch newMatch(final Object... parameters) {
+    return CppClassTerminatePointsMatch.newMatch((XTClass) parameters[0], (CPPClass) parameters[1], (TerminatePoint) parameters[2]);
+  }
+  
+  /**
+   * Inner class allowing the singleton instance of {@link CppClassTerminatePointsQuerySpecification} to be created 
+   * 	not at the class load time of the outer class, but rather at the first call to {@link CppClassTerminatePointsQuerySpecification#instance()}.
+   * 
+   */
+  private static class LazyHolder {
+    private final static CppClassTerminatePointsQuerySpecification INSTANCE = make();
+    
+    public static CppClassTerminatePointsQuerySpecification make() {
+      return new CppClassTerminatePointsQuerySpecification();
+    }
+  }
+  
+  /**
+   * Pattern-specific query definition.
+   * 
+   */
+  private static class GeneratedPQuery extends BaseGeneratedEMFPQuery {
+    private final static CppClassTerminatePointsQuerySpecification.GeneratedPQuery INSTANCE = new GeneratedPQuery();
+    
+    @Override
+    public String getFullyQualifiedName() {
+      return "com.garratix.emdw.cpp.codegeneration.queries.cppClassTerminatePoints";
+    }
+    
+    @Override
+    public List<String> getParameterNames() {
+      return Arrays.asList("xtClass","cppClass","terminatePoint");
+    }
+    
+    @Override
+    public List<PParameter> getParameters() {
+      return Arrays.asList(new PParameter("xtClass", "org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass"),new PParameter("cppClass", "com.ericsson.xtumlrt.oopl.cppmodel.CPPClass"),new PParameter("terminatePoint", "org.eclipse.papyrusrt.xtumlrt.common.TerminatePoint"));
+    }
+    
+    @Override
+    public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
+      Set<PBody> bodies = Sets.newLinkedHashSet();
+      try {
+        {
+          PBody body = new PBody(this);
+          PVariable var_xtClass = body.getOrCreateVariableByName("xtClass");
+          PVariable var_cppClass = body.getOrCreateVariableByName("cppClass");
+          PVariable var_terminatePoint = body.getOrCreateVariableByName("terminatePoint");
+          PVariable var_stateMachine = body.getOrCreateVariableByName("stateMachine");
+          new TypeConstraint(body, new FlatTuple(var_xtClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/xtuml", "XTClass")));
+          new TypeConstraint(body, new FlatTuple(var_cppClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPClass")));
+          new TypeConstraint(body, new FlatTuple(var_terminatePoint), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/common", "TerminatePoint")));
+          body.setSymbolicParameters(Arrays.<ExportedParameter>asList(
+             new ExportedParameter(body, var_xtClass, "xtClass"),
+             new ExportedParameter(body, var_cppClass, "cppClass"),
+             new ExportedParameter(body, var_terminatePoint, "terminatePoint")
+          ));
+          // 	find cppClassStateMachine(xtClass, cppClass, stateMachine)
+          new PositivePatternCall(body, new FlatTuple(var_xtClass, var_cppClass, var_stateMachine), CppClassStateMachineQuerySpecification.instance().getInternalQueryRepresentation());
+          // 	find stateMachineTerminatePoints(stateMachine, terminatePoint)
+          new PositivePatternCall(body, new FlatTuple(var_stateMachine, var_terminatePoint), StateMachineTerminatePointsQuerySpecification.instance().getInternalQueryRepresentation());
+          bodies.add(body);
+        }
+      } catch (IncQueryException ex) {
+        throw processDependencyException(ex);
+      }
+      return bodies;
+    }
+  }
+}
