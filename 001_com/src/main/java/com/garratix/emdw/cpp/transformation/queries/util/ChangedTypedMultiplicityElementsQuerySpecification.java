@@ -1,0 +1,122 @@
+package com.garratix.emdw.cpp.transformation.queries.util;
+
+import com.google.common.collect.Sets;
+import com.garratix.emdw.cpp.transformation.queries.ChangedTypedMultiplicityElementsMatch;
+import com.garratix.emdw.cpp.transformation.queries.ChangedTypedMultiplicityElementsMatcher;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFPQuery;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFQuerySpecification;
+import org.eclipse.incquery.runtime.emf.types.EClassTransitiveInstancesKey;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.psystem.PBody;
+import org.eclipse.incquery.runtime.matchers.psystem.PVariable;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.ExportedParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.TypeConstraint;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.PParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.QueryInitializationException;
+import org.eclipse.incquery.runtime.matchers.tuple.FlatTuple;
+import org.eclipse.papyrusrt.xtumlrt.common.TypedMultiplicityElement;
+
+/**
+ * A pattern-specific query specification that can instantiate ChangedTypedMultiplicityElementsMatcher in a type-safe way.
+ * 
+ * @see ChangedTypedMultiplicityElementsMatcher
+ * @see ChangedTypedMultiplicityElementsMatch
+ * 
+ */
+@SuppressWarnings("all")
+public final class ChangedTypedMultiplicityElementsQuerySpecification extends BaseGeneratedEMFQuerySpecification<ChangedTypedMultiplicityElementsMatcher> {
+  private ChangedTypedMultiplicityElementsQuerySpecification() {
+    super(GeneratedPQuery.INSTANCE);
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static ChangedTypedMultiplicityElementsQuerySpecification instance() throws IncQueryException {
+    try{
+    	return LazyHolder.INSTANCE;
+    } catch (ExceptionInInitializerError err) {
+    	throw processInitializerError(err);
+    }
+  }
+  
+  @Override
+  protected ChangedTypedMultiplicityElementsMatcher instantiate(final IncQueryEngine engine) throws IncQueryException {
+    return ChangedTypedMultiplicityElementsMatcher.on(engine);
+  }
+  
+  @Override
+  public ChangedTypedMultiplicityElementsMatch newEmptyMatch() {
+    return ChangedTypedMultiplicityElementsMatch.newEmptyMatch();
+  }
+  
+  @Override
+  public ChangedTypedMultiplicityElementsMatch newMatch(final Object... parameters) {
+    return ChangedTypedMultiplicityElementsMatch.newMatch((org.eclipse.papyrusrt.xtumlrt.common.TypedMultiplicityElement) parameters[0]);
+  }
+  
+  /**
+   * Inner class allowing the singleton instance of {@link ChangedTypedMultiplicityElementsQuerySpecification} to be created 
+   * 	<b>not</b> at the class load time of the outer class, 
+   *	but rather at the first call to {@link ChangedTypedMultiplicityElementsQuerySpecification#instance()}.
+   * 
+   */
+  private static class LazyHolder {
+    private static final ChangedTypedMultiplicityElementsQuerySpecification INSTANCE = make();
+    
+    public static ChangedTypedMultiplicityElementsQuerySpecification make() {
+      return new ChangedTypedMultiplicityElementsQuerySpecification();
+    }
+  }
+  
+  private static class GeneratedPQuery extends BaseGeneratedEMFPQuery {
+    private static final ChangedTypedMultiplicityElementsQuerySpecification.GeneratedPQuery INSTANCE = new GeneratedPQuery();
+    
+    @Override
+    public String getFullyQualifiedName() {
+      return "com.garratix.emdw.cpp.transformation.queries.changedTypedMultiplicityElements";
+    }
+    
+    @Override
+    public List<String> getParameterNames() {
+      return Arrays.asList("monitoredElement");
+    }
+    
+    @Override
+    public List<PParameter> getParameters() {
+      return Arrays.asList(new PParameter("monitoredElement", "org.eclipse.papyrusrt.xtumlrt.common.TypedMultiplicityElement"));
+    }
+    
+    @Override
+    public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
+      Set<PBody> bodies = Sets.newLinkedHashSet();
+      try {
+      {
+      	PBody body = new PBody(this);
+      	PVariable var_monitoredElement = body.getOrCreateVariableByName("monitoredElement");
+      	new TypeConstraint(body, new FlatTuple(var_monitoredElement), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/common", "TypedMultiplicityElement")));
+      	body.setSymbolicParameters(Arrays.<ExportedParameter>asList(
+      	   new ExportedParameter(body, var_monitoredElement, "monitoredElement")
+      	));
+      	// 	TypedMultiplicityElement(monitoredElement)
+      	new TypeConstraint(body, new FlatTuple(var_monitoredElement), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/common", "TypedMultiplicityElement")));
+      	bodies.add(body);
+      }
+      // to silence compiler error
+      if (false) throw new IncQueryException("", "");
+      } catch (IncQueryException ex) {
+      	throw processDependencyException(ex);
+      }
+      return bodies;
+    }
+  }
+}
