@@ -115,6 +115,7 @@ public final class StructMemberQuerySpecification extends BaseGeneratedEMFQueryS
       // A linked set keeps bodies in insertion order. This pattern has a single body.
       Set<PBody> bodies = Sets.newLinkedHashSet();
       try {
+        if (false) throw (IncQueryException) null;
         {
           PBody body = new PBody(this);
           PVariable var_structuredType = body.getOrCreateVariableByName("structuredType");

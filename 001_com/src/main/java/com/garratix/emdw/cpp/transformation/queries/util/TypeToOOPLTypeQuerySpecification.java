@@ -106,6 +106,7 @@ public final class TypeToOOPLTypeQuerySpecification extends BaseGeneratedEMFQuer
     public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
       Set<PBody> bodies = Sets.newLinkedHashSet();
       try {
+        if (false) throw (IncQueryException) null;
         {
           PBody body = new PBody(this);
           PVariable var_commonType = body.getOrCreateVariableByName("commonType");

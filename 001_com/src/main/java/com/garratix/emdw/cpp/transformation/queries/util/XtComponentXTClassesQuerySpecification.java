@@ -111,6 +111,7 @@ public final class XtComponentXTClassesQuerySpecification extends BaseGeneratedE
     public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
       Set<PBody> bodies = Sets.newLinkedHashSet();
       try {
+      	if (false) throw (IncQueryException) null;
       	{
       		PBody body = new PBody(this);
       		PVariable var_xtComponent = body.getOrCreateVariableByName("xtComponent");

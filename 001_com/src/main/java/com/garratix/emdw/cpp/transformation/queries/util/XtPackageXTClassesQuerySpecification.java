@@ -91,6 +91,7 @@ public final class XtPackageXTClassesQuerySpecification extends BaseGeneratedEMF
     public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
       Set<PBody> bodies = Sets.newLinkedHashSet();
       try {
+        if (false) throw (IncQueryException) null;
         {
           PBody body = new PBody(this);
           PVariable var_xtPackage = body.getOrCreateVariableByName("xtPackage");
