@@ -1,0 +1,141 @@
+package com.garratix.emdw.cpp.transformation.queries.util;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPClass;
+import com.garratix.emdw.cpp.transformation.queries.CppClassStateMachineMatch;
+import com.garratix.emdw.cpp.transformation.queries.CppClassStateMachineMatcher;
+import com.google.common.collect.Sets;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFPQuery;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFQuerySpecification;
+import org.eclipse.incquery.runtime.emf.types.EClassTransitiveInstancesKey;
+import org.eclipse.incquery.runtime.emf.types.EStructuralFeatureInstancesKey;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.psystem.PBody;
+import org.eclipse.incquery.runtime.matchers.psystem.PVariable;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.Equality;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.ExportedParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.PositivePatternCall;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.TypeConstraint;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.PParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.QueryInitializationException;
+import org.eclipse.incquery.runtime.matchers.tuple.FlatTuple;
+import org.eclipse.papyrusrt.xtumlrt.common.StateMachine;
+import org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass;
+
+/**
+ * A pattern-specific query specification that can instantiate CppClassStateMachineMatcher in a type-safe way.
+ * 
+ * @see CppClassStateMachineMatcher
+ * @see CppClassStateMachineMatch
+ * 
+ */
+@SuppressWarnings("all")
+public final class CppClassStateMachineQuerySpecification extends BaseGeneratedEMFQuerySpecification<CppClassStateMachineMatcher> {
+  private CppClassStateMachineQuerySpecification() {
+    super(GeneratedPQuery.INSTANCE);
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static CppClassStateMachineQuerySpecification instance() throws IncQueryException {
+    try{
+    	return LazyHolder.INSTANCE;
+    } catch (ExceptionInInitializerError err) {
+    	throw processInitializerError(err);
+    }
+  }
+  
+  @Override
+  protected CppClassStateMachineMatcher instantiate(final IncQueryEngine engine) throws IncQueryException {
+    return CppClassStateMachineMatcher.on(engine);
+  }
+  
+  @Override
+  public CppClassStateMachineMatch newEmptyMatch() {
+    return CppClassStateMachineMatch.newEmptyMatch();
+  }
+  
+  @Override
+  public CppClassStateMachineMatch newMatch(final Object... parameters) {
+    return CppClassStateMachineMatch.newMatch((XTClass) parameters[0], (CPPClass) parameters[1], (StateMachine) parameters[2]);
+  }
+  
+  /**
+   * Inner class allowing the singleton instance of {@link CppClassStateMachineQuerySpecification} to be created 
+   * 	<b>not</b> at the class load time of the outer class, 
+   * 	but rather at the first call to {@link CppClassStateMachineQuerySpecification#instance()}.
+   * 
+   * <p> This workaround is required e.g. to support recursion.
+   * 
+   */
+  private static class LazyHolder {
+    private final static CppClassStateMachineQuerySpecification INSTANCE = make();
+    
+    public static CppClassStateMachineQuerySpecification make() {
+      return new CppClassStateMachineQuerySpecification();
+    }
+  }
+  
+  /**
+   * Inner class allowing the singleton of this query specification to only be accessible when the query specification is loaded.
+   */
+  private static class GeneratedPQuery extends BaseGeneratedEMFPQuery {
+    private final static CppClassStateMachineQuerySpecification.GeneratedPQuery INSTANCE = new GeneratedPQuery();
+    
+    @Override
+    public String getFullyQualifiedName() {
+      return "com.garratix.emdw.cpp.transformation.queries.cppClassStateMachine";
+    }
+    
+    @Override
+    public List<String> getParameterNames() {
+      return Arrays.asList("xtClass","cppClass","statemachine");
+    }
+    
+    @Override
+    public List<PParameter> getParameters() {
+      return Arrays.asList(new PParameter("xtClass", "org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass"),new PParameter("cppClass", "com.ericsson.xtumlrt.oopl.cppmodel.CPPClass"),new PParameter("statemachine", "org.eclipse.papyrusrt.xtumlrt.common.StateMachine"));
+    }
+    
+    @Override
+    public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
+      Set<PBody> bodies = Sets.newLinkedHashSet();
+      try {
+        {
+          PBody body = new PBody(this);
+          PVariable var_xtClass = body.getOrCreateVariableByName("xtClass");
+          PVariable var_cppClass = body.getOrCreateVariableByName("cppClass");
+          PVariable var_statemachine = body.getOrCreateVariableByName("statemachine");
+          new TypeConstraint(body, new FlatTuple(var_xtClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/xtuml", "XTClass")));
+          new TypeConstraint(body, new FlatTuple(var_cppClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPClass")));
+          new TypeConstraint(body, new FlatTuple(var_statemachine), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/common", "StateMachine")));
+          body.setSymbolicParameters(Arrays.<ExportedParameter>asList(
+             new ExportedParameter(body, var_xtClass, "xtClass"),
+             new ExportedParameter(body, var_cppClass, "cppClass"),
+             new ExportedParameter(body, var_statemachine, "statemachine")
+          ));
+          // 	find cppClasses(xtClass, cppClass)
+          new PositivePatternCall(body, new FlatTuple(var_xtClass, var_cppClass), CppClassesQuerySpecification.instance().getInternalQueryRepresentation());
+          // 	XTClass.behaviour(xtClass, statemachine)
+          new TypeConstraint(body, new FlatTuple(var_xtClass), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/xtuml", "XTClass")));
+          PVariable var__virtual_0_ = body.getOrCreateVariableByName(".virtual{0}");
+          new TypeConstraint(body, new FlatTuple(var_xtClass, var__virtual_0_), new EStructuralFeatureInstancesKey(getFeatureLiteral("http://www.eclipse.org/papyrusrt/xtumlrt/common", "Entity", "behaviour")));
+          new Equality(body, var__virtual_0_, var_statemachine);
+          bodies.add(body);
+        }
+      } catch (IncQueryException ex) {
+        throw processDependencyException(ex);
+      }
+      return bodies;
+    }
+  }
+}
