@@ -558,13 +558,22 @@ public interface OoplPackage extends EPackage {
 	int OOPL_DERIVED_NAME_PROVIDER = 16;
 
 	/**
+	 * The feature id for the '<em><b>Derived Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int OOPL_DERIVED_NAME_PROVIDER__DERIVED_NAME = 0;
+
+	/**
 	 * The number of structural features of the '<em>OOPL Derived Name Provider</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
-	int OOPL_DERIVED_NAME_PROVIDER_FEATURE_COUNT = 0;
+	int OOPL_DERIVED_NAME_PROVIDER_FEATURE_COUNT = 1;
 
 	/**
 	 * The meta object id for the '{@link com.ericsson.xtumlrt.oopl.impl.BaseContainerImplementationImpl <em>Base Container Implementation</em>}' class.
@@ -1094,6 +1103,17 @@ public interface OoplPackage extends EPackage {
 	EClass getOOPLDerivedNameProvider();
 
 	/**
+	 * Returns the meta object for the attribute '{@link com.ericsson.xtumlrt.oopl.OOPLDerivedNameProvider#getDerivedName <em>Derived Name</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Derived Name</em>'.
+	 * @see com.ericsson.xtumlrt.oopl.OOPLDerivedNameProvider#getDerivedName()
+	 * @see #getOOPLDerivedNameProvider()
+	 * @generated
+	 */
+	EAttribute getOOPLDerivedNameProvider_DerivedName();
+
+	/**
 	 * Returns the meta object for class '{@link com.ericsson.xtumlrt.oopl.BaseContainerImplementation <em>Base Container Implementation</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1526,6 +1546,14 @@ public interface OoplPackage extends EPackage {
 		 * @generated
 		 */
 		EClass OOPL_DERIVED_NAME_PROVIDER = eINSTANCE.getOOPLDerivedNameProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Derived Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute OOPL_DERIVED_NAME_PROVIDER__DERIVED_NAME = eINSTANCE.getOOPLDerivedNameProvider_DerivedName();
 
 		/**
 		 * The meta object literal for the '{@link com.ericsson.xtumlrt.oopl.impl.BaseContainerImplementationImpl <em>Base Container Implementation</em>}' class.

@@ -12,6 +12,8 @@ import org.eclipse.papyrusrt.xtumlrt.xtuml.XTClass;
  * </p>
  * <ul>
  *   <li>{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getXtClass <em>Xt Class</em>}</li>
+ *   <li>{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getBodyFile <em>Body File</em>}</li>
+ *   <li>{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getExternalNamespace <em>External Namespace</em>}</li>
  * </ul>
  *
  * @see com.ericsson.xtumlrt.oopl.cppmodel.CppmodelPackage#getCPPExternalBridge()
@@ -40,5 +42,49 @@ public interface CPPExternalBridge extends CPPQualifiedNamedElement {
 	 * @generated
 	 */
 	void setXtClass(XTClass value);
+
+	/**
+	 * Returns the value of the '<em><b>Body File</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Body File</em>' reference.
+	 * @see #setBodyFile(CPPBodyFile)
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CppmodelPackage#getCPPExternalBridge_BodyFile()
+	 * @model
+	 * @generated
+	 */
+	CPPBodyFile getBodyFile();
+
+	/**
+	 * Sets the value of the '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getBodyFile <em>Body File</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Body File</em>' reference.
+	 * @see #getBodyFile()
+	 * @generated
+	 */
+	void setBodyFile(CPPBodyFile value);
+
+	/**
+	 * Returns the value of the '<em><b>External Namespace</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>External Namespace</em>' attribute.
+	 * @see #setExternalNamespace(String)
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CppmodelPackage#getCPPExternalBridge_ExternalNamespace()
+	 * @model
+	 * @generated
+	 */
+	String getExternalNamespace();
+
+	/**
+	 * Sets the value of the '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getExternalNamespace <em>External Namespace</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>External Namespace</em>' attribute.
+	 * @see #getExternalNamespace()
+	 * @generated
+	 */
+	void setExternalNamespace(String value);
 
 } // CPPExternalBridge

@@ -1,5 +1,6 @@
 package com.ericsson.xtumlrt.oopl.cppmodel;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -91,13 +92,40 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS = CPP_NAMED_ELEMENT_FEATURE_COUNT + 0;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY = CPP_NAMED_ELEMENT_FEATURE_COUNT + 1;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY = CPP_NAMED_ELEMENT_FEATURE_COUNT + 2;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY = CPP_NAMED_ELEMENT_FEATURE_COUNT + 3;
+
+	/**
 	 * The number of structural features of the '<em>CPP Qualified Named Element</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
-	int CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT = CPP_NAMED_ELEMENT_FEATURE_COUNT + 1;
+	int CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT = CPP_NAMED_ELEMENT_FEATURE_COUNT + 4;
 
 	/**
 	 * The meta object id for the '{@link com.ericsson.xtumlrt.oopl.cppmodel.impl.CPPModelImpl <em>CPP Model</em>}' class.
@@ -117,6 +145,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_MODEL__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_MODEL__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_MODEL__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_MODEL__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Model</b></em>' reference.
@@ -156,6 +211,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_PACKAGE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PACKAGE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PACKAGE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PACKAGE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Package</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -191,6 +273,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_CLASS__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Xt Class</b></em>' reference.
@@ -246,6 +355,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_PROTOCOL__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The number of structural features of the '<em>CPP Protocol</em>' class.
@@ -370,6 +506,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_COMPONENT__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_COMPONENT__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_COMPONENT__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_COMPONENT__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Xt Component</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -435,6 +598,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_EXTERNAL_HEADER_INCLUSION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_HEADER_INCLUSION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_HEADER_INCLUSION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_HEADER_INCLUSION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The number of structural features of the '<em>CPP External Header Inclusion</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -461,6 +651,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_RELATION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_RELATION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_RELATION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_RELATION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Xt Relation</b></em>' reference.
@@ -509,6 +726,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_OPERATION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_OPERATION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_OPERATION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_OPERATION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Operation</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -546,6 +790,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_PORT__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PORT__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PORT__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PORT__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The number of structural features of the '<em>CPP Port</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -572,6 +843,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_PROTOCOL_OPERATION_DEFINITION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL_OPERATION_DEFINITION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL_OPERATION_DEFINITION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL_OPERATION_DEFINITION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The number of structural features of the '<em>CPP Protocol Operation Definition</em>' class.
@@ -602,6 +900,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_SIGNAL__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_SIGNAL__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_SIGNAL__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_SIGNAL__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The number of structural features of the '<em>CPP Signal</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -630,6 +955,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_PROTOCOL_OPERATION_IMPLEMENTATION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL_OPERATION_IMPLEMENTATION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL_OPERATION_IMPLEMENTATION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_PROTOCOL_OPERATION_IMPLEMENTATION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The number of structural features of the '<em>CPP Protocol Operation Implementation</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -656,6 +1008,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_CLASS_REFERENCE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REFERENCE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REFERENCE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REFERENCE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
@@ -704,6 +1083,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_CLASS_REFERENCE_STORAGE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REFERENCE_STORAGE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REFERENCE_STORAGE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REFERENCE_STORAGE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The number of structural features of the '<em>CPP Class Reference Storage</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -730,6 +1136,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_CLASS_REF_SIMPLE_COLLECTION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REF_SIMPLE_COLLECTION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REF_SIMPLE_COLLECTION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REF_SIMPLE_COLLECTION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
@@ -778,6 +1211,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_CLASS_REF_ASSOC_COLLECTION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REF_ASSOC_COLLECTION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REF_ASSOC_COLLECTION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_CLASS_REF_ASSOC_COLLECTION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -824,6 +1284,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_ATTRIBUTE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ATTRIBUTE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ATTRIBUTE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ATTRIBUTE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Attribute</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -859,6 +1346,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_STATE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STATE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STATE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STATE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common State</b></em>' reference.
@@ -898,6 +1412,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_TRANSITION__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_TRANSITION__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_TRANSITION__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_TRANSITION__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Transition</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -933,6 +1474,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_EVENT__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EVENT__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EVENT__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EVENT__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Xt Event</b></em>' reference.
@@ -972,6 +1540,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_FORMAL_PARAMETER__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_FORMAL_PARAMETER__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_FORMAL_PARAMETER__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_FORMAL_PARAMETER__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Parameter</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1007,6 +1602,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_RETURN_VALUE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_RETURN_VALUE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_RETURN_VALUE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_RETURN_VALUE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Return Value</b></em>' reference.
@@ -1046,6 +1668,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_EXTERNAL_LIBRARY__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_LIBRARY__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_LIBRARY__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_LIBRARY__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>External Header</b></em>' containment reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1083,6 +1732,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_BASIC_TYPE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_BASIC_TYPE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_BASIC_TYPE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_BASIC_TYPE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1118,6 +1794,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_SEQUENCE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_SEQUENCE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_SEQUENCE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_SEQUENCE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
@@ -1175,6 +1878,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_ENUM_TYPE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ENUM_TYPE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ENUM_TYPE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ENUM_TYPE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1210,6 +1940,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_ENUMERATOR__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ENUMERATOR__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ENUMERATOR__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_ENUMERATOR__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Enumeration Literal</b></em>' reference.
@@ -1249,6 +2006,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_STRUCT_TYPE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STRUCT_TYPE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STRUCT_TYPE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STRUCT_TYPE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1284,6 +2068,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_STRUCT_MEMBER__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STRUCT_MEMBER__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STRUCT_MEMBER__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_STRUCT_MEMBER__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Member</b></em>' reference.
@@ -1330,6 +2141,33 @@ public interface CppmodelPackage extends EPackage {
 	 * @ordered
 	 */
 	int CPP_USER_DEFINED_TYPE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
+
+	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_USER_DEFINED_TYPE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_USER_DEFINED_TYPE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_USER_DEFINED_TYPE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
 
 	/**
 	 * The feature id for the '<em><b>Common Type</b></em>' reference.
@@ -1388,6 +2226,33 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_EXTERNAL_BRIDGE__SUB_ELEMENTS = CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS;
 
 	/**
+	 * The feature id for the '<em><b>Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_BRIDGE__DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Header Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_BRIDGE__HEADER_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY;
+
+	/**
+	 * The feature id for the '<em><b>Body Directory</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_BRIDGE__BODY_DIRECTORY = CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY;
+
+	/**
 	 * The feature id for the '<em><b>Xt Class</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1397,13 +2262,31 @@ public interface CppmodelPackage extends EPackage {
 	int CPP_EXTERNAL_BRIDGE__XT_CLASS = CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT + 0;
 
 	/**
+	 * The feature id for the '<em><b>Body File</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_BRIDGE__BODY_FILE = CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT + 1;
+
+	/**
+	 * The feature id for the '<em><b>External Namespace</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int CPP_EXTERNAL_BRIDGE__EXTERNAL_NAMESPACE = CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT + 2;
+
+	/**
 	 * The number of structural features of the '<em>CPP External Bridge</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
-	int CPP_EXTERNAL_BRIDGE_FEATURE_COUNT = CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT + 1;
+	int CPP_EXTERNAL_BRIDGE_FEATURE_COUNT = CPP_QUALIFIED_NAMED_ELEMENT_FEATURE_COUNT + 3;
 
 
 	/**
@@ -1436,6 +2319,39 @@ public interface CppmodelPackage extends EPackage {
 	 * @generated
 	 */
 	EReference getCPPQualifiedNamedElement_SubElements();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement#getDirectory <em>Directory</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Directory</em>'.
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement#getDirectory()
+	 * @see #getCPPQualifiedNamedElement()
+	 * @generated
+	 */
+	EReference getCPPQualifiedNamedElement_Directory();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement#getHeaderDirectory <em>Header Directory</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Header Directory</em>'.
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement#getHeaderDirectory()
+	 * @see #getCPPQualifiedNamedElement()
+	 * @generated
+	 */
+	EReference getCPPQualifiedNamedElement_HeaderDirectory();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement#getBodyDirectory <em>Body Directory</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Body Directory</em>'.
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement#getBodyDirectory()
+	 * @see #getCPPQualifiedNamedElement()
+	 * @generated
+	 */
+	EReference getCPPQualifiedNamedElement_BodyDirectory();
 
 	/**
 	 * Returns the meta object for class '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPModel <em>CPP Model</em>}'.
@@ -1995,6 +2911,28 @@ public interface CppmodelPackage extends EPackage {
 	EReference getCPPExternalBridge_XtClass();
 
 	/**
+	 * Returns the meta object for the reference '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getBodyFile <em>Body File</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Body File</em>'.
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getBodyFile()
+	 * @see #getCPPExternalBridge()
+	 * @generated
+	 */
+	EReference getCPPExternalBridge_BodyFile();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getExternalNamespace <em>External Namespace</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>External Namespace</em>'.
+	 * @see com.ericsson.xtumlrt.oopl.cppmodel.CPPExternalBridge#getExternalNamespace()
+	 * @see #getCPPExternalBridge()
+	 * @generated
+	 */
+	EAttribute getCPPExternalBridge_ExternalNamespace();
+
+	/**
 	 * Returns the factory that creates the instances of the model.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -2043,6 +2981,30 @@ public interface CppmodelPackage extends EPackage {
 		 * @generated
 		 */
 		EReference CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS = eINSTANCE.getCPPQualifiedNamedElement_SubElements();
+
+		/**
+		 * The meta object literal for the '<em><b>Directory</b></em>' reference feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EReference CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY = eINSTANCE.getCPPQualifiedNamedElement_Directory();
+
+		/**
+		 * The meta object literal for the '<em><b>Header Directory</b></em>' reference feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EReference CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY = eINSTANCE.getCPPQualifiedNamedElement_HeaderDirectory();
+
+		/**
+		 * The meta object literal for the '<em><b>Body Directory</b></em>' reference feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EReference CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY = eINSTANCE.getCPPQualifiedNamedElement_BodyDirectory();
 
 		/**
 		 * The meta object literal for the '{@link com.ericsson.xtumlrt.oopl.cppmodel.impl.CPPModelImpl <em>CPP Model</em>}' class.
@@ -2549,6 +3511,22 @@ public interface CppmodelPackage extends EPackage {
 		 * @generated
 		 */
 		EReference CPP_EXTERNAL_BRIDGE__XT_CLASS = eINSTANCE.getCPPExternalBridge_XtClass();
+
+		/**
+		 * The meta object literal for the '<em><b>Body File</b></em>' reference feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EReference CPP_EXTERNAL_BRIDGE__BODY_FILE = eINSTANCE.getCPPExternalBridge_BodyFile();
+
+		/**
+		 * The meta object literal for the '<em><b>External Namespace</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CPP_EXTERNAL_BRIDGE__EXTERNAL_NAMESPACE = eINSTANCE.getCPPExternalBridge_ExternalNamespace();
 
 	}
 

@@ -624,6 +624,16 @@ public class OoplPackageImpl extends EPackageImpl implements OoplPackage {
 	 * @generated
 	 */
 	@Override
+	public EAttribute getOOPLDerivedNameProvider_DerivedName() {
+		return (EAttribute)ooplDerivedNameProviderEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
 	public EClass getBaseContainerImplementation() {
 		return baseContainerImplementationEClass;
 	}
@@ -832,6 +842,7 @@ public class OoplPackageImpl extends EPackageImpl implements OoplPackage {
 		ooplUserDefinedTypeEClass = createEClass(OOPL_USER_DEFINED_TYPE);
 
 		ooplDerivedNameProviderEClass = createEClass(OOPL_DERIVED_NAME_PROVIDER);
+		createEAttribute(ooplDerivedNameProviderEClass, OOPL_DERIVED_NAME_PROVIDER__DERIVED_NAME);
 
 		baseContainerImplementationEClass = createEClass(BASE_CONTAINER_IMPLEMENTATION);
 		createEAttribute(baseContainerImplementationEClass, BASE_CONTAINER_IMPLEMENTATION__CONTAINER_QUALIFIED_NAME);
@@ -947,6 +958,7 @@ public class OoplPackageImpl extends EPackageImpl implements OoplPackage {
 		initEClass(ooplUserDefinedTypeEClass, OOPLUserDefinedType.class, "OOPLUserDefinedType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(ooplDerivedNameProviderEClass, OOPLDerivedNameProvider.class, "OOPLDerivedNameProvider", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOOPLDerivedNameProvider_DerivedName(), ecorePackage.getEString(), "derivedName", null, 0, 1, OOPLDerivedNameProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(baseContainerImplementationEClass, BaseContainerImplementation.class, "BaseContainerImplementation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getBaseContainerImplementation_ContainerQualifiedName(), ecorePackage.getEString(), "containerQualifiedName", null, 0, 1, BaseContainerImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

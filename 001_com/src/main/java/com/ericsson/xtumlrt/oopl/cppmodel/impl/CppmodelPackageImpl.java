@@ -58,6 +58,7 @@ import com.garratix.emdw.valuedescriptor.ValuedescriptorPackage;
 
 import com.garratix.emdw.valuedescriptor.impl.ValuedescriptorPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -466,6 +467,36 @@ public class CppmodelPackageImpl extends EPackageImpl implements CppmodelPackage
 	@Override
 	public EReference getCPPQualifiedNamedElement_SubElements() {
 		return (EReference)cppQualifiedNamedElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EReference getCPPQualifiedNamedElement_Directory() {
+		return (EReference)cppQualifiedNamedElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EReference getCPPQualifiedNamedElement_HeaderDirectory() {
+		return (EReference)cppQualifiedNamedElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EReference getCPPQualifiedNamedElement_BodyDirectory() {
+		return (EReference)cppQualifiedNamedElementEClass.getEStructuralFeatures().get(3);
 	}
 
 	/**
@@ -1014,6 +1045,26 @@ public class CppmodelPackageImpl extends EPackageImpl implements CppmodelPackage
 	 * @generated
 	 */
 	@Override
+	public EReference getCPPExternalBridge_BodyFile() {
+		return (EReference)cppExternalBridgeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EAttribute getCPPExternalBridge_ExternalNamespace() {
+		return (EAttribute)cppExternalBridgeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
 	public CppmodelFactory getCppmodelFactory() {
 		return (CppmodelFactory)getEFactoryInstance();
 	}
@@ -1041,6 +1092,9 @@ public class CppmodelPackageImpl extends EPackageImpl implements CppmodelPackage
 
 		cppQualifiedNamedElementEClass = createEClass(CPP_QUALIFIED_NAMED_ELEMENT);
 		createEReference(cppQualifiedNamedElementEClass, CPP_QUALIFIED_NAMED_ELEMENT__SUB_ELEMENTS);
+		createEReference(cppQualifiedNamedElementEClass, CPP_QUALIFIED_NAMED_ELEMENT__DIRECTORY);
+		createEReference(cppQualifiedNamedElementEClass, CPP_QUALIFIED_NAMED_ELEMENT__HEADER_DIRECTORY);
+		createEReference(cppQualifiedNamedElementEClass, CPP_QUALIFIED_NAMED_ELEMENT__BODY_DIRECTORY);
 
 		cppModelEClass = createEClass(CPP_MODEL);
 		createEReference(cppModelEClass, CPP_MODEL__COMMON_MODEL);
@@ -1132,6 +1186,8 @@ public class CppmodelPackageImpl extends EPackageImpl implements CppmodelPackage
 
 		cppExternalBridgeEClass = createEClass(CPP_EXTERNAL_BRIDGE);
 		createEReference(cppExternalBridgeEClass, CPP_EXTERNAL_BRIDGE__XT_CLASS);
+		createEReference(cppExternalBridgeEClass, CPP_EXTERNAL_BRIDGE__BODY_FILE);
+		createEAttribute(cppExternalBridgeEClass, CPP_EXTERNAL_BRIDGE__EXTERNAL_NAMESPACE);
 	}
 
 	/**
@@ -1224,6 +1280,9 @@ public class CppmodelPackageImpl extends EPackageImpl implements CppmodelPackage
 
 		initEClass(cppQualifiedNamedElementEClass, CPPQualifiedNamedElement.class, "CPPQualifiedNamedElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCPPQualifiedNamedElement_SubElements(), this.getCPPQualifiedNamedElement(), null, "subElements", null, 0, -1, CPPQualifiedNamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCPPQualifiedNamedElement_Directory(), this.getCPPDirectory(), null, "directory", null, 0, 1, CPPQualifiedNamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCPPQualifiedNamedElement_HeaderDirectory(), this.getCPPDirectory(), null, "headerDirectory", null, 0, 1, CPPQualifiedNamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCPPQualifiedNamedElement_BodyDirectory(), this.getCPPDirectory(), null, "bodyDirectory", null, 0, 1, CPPQualifiedNamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(cppModelEClass, CPPModel.class, "CPPModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCPPModel_CommonModel(), theCommonPackage.getModel(), null, "commonModel", null, 0, 1, CPPModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1315,6 +1374,8 @@ public class CppmodelPackageImpl extends EPackageImpl implements CppmodelPackage
 
 		initEClass(cppExternalBridgeEClass, CPPExternalBridge.class, "CPPExternalBridge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCPPExternalBridge_XtClass(), theXtumlPackage.getXTClass(), null, "xtClass", null, 0, 1, CPPExternalBridge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCPPExternalBridge_BodyFile(), this.getCPPBodyFile(), null, "bodyFile", null, 0, 1, CPPExternalBridge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCPPExternalBridge_ExternalNamespace(), ecorePackage.getEString(), "externalNamespace", null, 0, 1, CPPExternalBridge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);
