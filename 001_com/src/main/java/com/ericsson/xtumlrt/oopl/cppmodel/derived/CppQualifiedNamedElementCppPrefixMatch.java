@@ -1,0 +1,203 @@
+package com.ericsson.xtumlrt.oopl.cppmodel.derived;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPQualifiedNamedElement;
+import com.ericsson.xtumlrt.oopl.cppmodel.derived.util.CppQualifiedNamedElementCppPrefixQuerySpecification;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.incquery.runtime.api.IPatternMatch;
+import org.eclipse.incquery.runtime.api.impl.BasePatternMatch;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+
+/**
+ * Pattern-specific match representation of the com.ericsson.xtumlrt.oopl.cppmodel.derived.cppQualifiedNamedElementCppPrefix pattern,
+ * to be used in conjunction with {@link CppQualifiedNamedElementCppPrefixMatcher}.
+ * 
+ * <p>Class fields correspond to parameters of the pattern. Fields with value null are considered unassigned.
+ * Each instance is a (possibly partial) substitution of pattern parameters.
+ * 
+ * @see CppQualifiedNamedElementCppPrefixMatcher
+ * 
+ */
+@SuppressWarnings("all")
+public abstract class CppQualifiedNamedElementCppPrefixMatch extends BasePatternMatch {
+  private CPPQualifiedNamedElement fSource;
+  
+  private Object fTarget;
+  
+  private static List<String> parameterNames = makeImmutableList("source", "target");
+  
+  private CppQualifiedNamedElementCppPrefixMatch(final CPPQualifiedNamedElement pSource, final Object pTarget) {
+    this.fSource = pSource;
+    this.fTarget = pTarget;
+  }
+  
+  @Override
+  public Object get(final String parameterName) {
+    if ("source".equals(parameterName)) return this.fSource;
+    if ("target".equals(parameterName)) return this.fTarget;
+    return null;
+  }
+  
+  public CPPQualifiedNamedElement getSource() {
+    return this.fSource;
+  }
+  
+  public Object getTarget() {
+    return this.fTarget;
+  }
+  
+  @Override
+  public boolean set(final String parameterName, final Object newValue) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    if ("source".equals(parameterName) ) {
+    	this.fSource = (CPPQualifiedNamedElement) newValue;
+    	return true;
+    }
+    if ("target".equals(parameterName) ) {
+    	this.fTarget = (Object) newValue;
+    	return true;
+    }
+    return false;
+  }
+  
+  public void setSource(final CPPQualifiedNamedElement pSource) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    this.fSource = pSource;
+  }
+  
+  public void setTarget(final Object pTarget) {
+    if (!isMutable()) throw new java.lang.UnsupportedOperationException();
+    this.fTarget = pTarget;
+  }
+  
+  @Override
+  public String patternName() {
+    return "com.ericsson.xtumlrt.oopl.cppmodel.derived.cppQualifiedNamedElementCppPrefix";
+  }
+  
+  @Override
+  public List<String> parameterNames() {
+    return CppQualifiedNamedElementCppPrefixMatch.parameterNames;
+  }
+  
+  @Override
+  public Object[] toArray() {
+    return new Object[]{fSource, fTarget};
+  }
+  
+  @Override
+  public CppQualifiedNamedElementCppPrefixMatch toImmutable() {
+    return isMutable() ? newMatch(fSource, fTarget) : this;
+  }
+  
+  @Override
+  public String prettyPrint() {
+    StringBuilder result = new StringBuilder();
+    result.append("\"source\"=" + prettyPrintValue(fSource) + ", ");
+    result.append("\"target\"=" + prettyPrintValue(fTarget)  );
+    return result.toString();
+  }
+  
+  @Override
+  public int hashCode() {
+    final int prime = 31;
+    int result = 1;
+    result = prime * result + (fSource== null ? 0 : fSource.hashCode());
+    result = prime * result + (fTarget== null ? 0 : fTarget.hashCode());
+    return result;
+  }
+  
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj)
+    	return true;
+    if (!(obj instanceof CppQualifiedNamedElementCppPrefixMatch)) {
+    	if (obj == null) {
+    		return false;
+    	}
+    	if (!(obj instanceof IPatternMatch)) {
+    		return false;
+    	}
+    	IPatternMatch otherSig  = (IPatternMatch) obj;
+    	if (!specification().equals(otherSig.specification()))
+    		return false;
+    	return Arrays.deepEquals(toArray(), otherSig.toArray());
+    }
+    CppQualifiedNamedElementCppPrefixMatch other = (CppQualifiedNamedElementCppPrefixMatch) obj;
+    if (fSource == null) {if (other.fSource != null) return false;}
+    else if (!fSource.equals(other.fSource)) return false;
+    if (fTarget == null) {if (other.fTarget != null) return false;}
+    else if (!fTarget.equals(other.fTarget)) return false;
+    return true;
+  }
+  
+  @Override
+  public CppQualifiedNamedElementCppPrefixQuerySpecification specification() {
+    try {
+    	return CppQualifiedNamedElementCppPrefixQuerySpecification.instance();
+    } catch (IncQueryException ex) {
+     	 throw new IllegalStateException(ex);
+    }
+  }
+  
+  /**
+   * Returns an empty, mutable match.
+   * Fields of the mutable match can be filled to create a partial match, usable as matcher input.
+   * 
+   * @return the empty match.
+   * 
+   */
+  public static CppQualifiedNamedElementCppPrefixMatch newEmptyMatch() {
+    return new Mutable(null, null);
+  }
+  
+  /**
+   * Returns a mutable (partial) match.
+   * Fields of the mutable match can be filled to create a partial match, usable as matcher input.
+   * 
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return the new, mutable (partial) match object.
+   * 
+   */
+  public static CppQualifiedNamedElementCppPrefixMatch newMutableMatch(final CPPQualifiedNamedElement pSource, final Object pTarget) {
+    return new Mutable(pSource, pTarget);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link #newEmptyMatch()} to obtain a mutable match object.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pTarget the fixed value of pattern parameter target, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public static CppQualifiedNamedElementCppPrefixMatch newMatch(final CPPQualifiedNamedElement pSource, final Object pTarget) {
+    return new Immutable(pSource, pTarget);
+  }
+  
+  private static final class Mutable extends CppQualifiedNamedElementCppPrefixMatch {
+    Mutable(final CPPQualifiedNamedElement pSource, final Object pTarget) {
+      super(pSource, pTarget);
+    }
+    
+    @Override
+    public boolean isMutable() {
+      return true;
+    }
+  }
+  
+  private static final class Immutable extends CppQualifiedNamedElementCppPrefixMatch {
+    Immutable(final CPPQualifiedNamedElement pSource, final Object pTarget) {
+      super(pSource, pTarget);
+    }
+    
+    @Override
+    public boolean isMutable() {
+      return false;
+    }
+  }
+}

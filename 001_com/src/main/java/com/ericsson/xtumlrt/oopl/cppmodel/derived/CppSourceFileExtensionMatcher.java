@@ -1,0 +1,289 @@
+package com.ericsson.xtumlrt.oopl.cppmodel.derived;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPSourceFile;
+import com.ericsson.xtumlrt.oopl.cppmodel.derived.util.CppSourceFileExtensionQuerySpecification;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.incquery.runtime.api.IMatchProcessor;
+import org.eclipse.incquery.runtime.api.IQuerySpecification;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseMatcher;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.tuple.Tuple;
+import org.eclipse.incquery.runtime.util.IncQueryLoggingUtil;
+
+/**
+ * Generated pattern matcher API of the com.ericsson.xtumlrt.oopl.cppmodel.derived.cppSourceFileExtension pattern,
+ * providing pattern-specific query methods.
+ * 
+ * <p>Use the pattern matcher on a given model via {@link #on(IncQueryEngine)},
+ * e.g. in conjunction with {@link IncQueryEngine#on(Notifier)}.
+ * 
+ * <p>Matches of the pattern will be represented as {@link CppSourceFileExtensionMatch}.
+ * 
+ * @see CppSourceFileExtensionMatch
+ * @see CppSourceFileExtensionQuerySpecification
+ * 
+ */
+@SuppressWarnings("all")
+public class CppSourceFileExtensionMatcher extends BaseMatcher<CppSourceFileExtensionMatch> {
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * If the pattern matcher is already constructed in the engine, only a light-weight reference is returned.
+   * The match set will be incrementally refreshed upon updates from this engine.
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   */
+  public static CppSourceFileExtensionMatcher on(final IncQueryEngine engine) throws IncQueryException {
+    // check if matcher already exists
+    CppSourceFileExtensionMatcher matcher = engine.getExistingMatcher(querySpecification());
+    if (matcher == null) {
+      matcher = new CppSourceFileExtensionMatcher(engine);
+    }
+    return matcher;
+  }
+  
+  private final static int POSITION_SOURCE = 0;
+  
+  private final static int POSITION_EXT = 1;
+  
+  private final static Logger LOGGER = IncQueryLoggingUtil.getLogger(CppSourceFileExtensionMatcher.class);
+  
+  /**
+   * Initializes the pattern matcher over a given EMF model root (recommended: Resource or ResourseSet).
+   * The scope of pattern matching will be the given EMF model root and below.
+   * The match set will be incrementally refreshed upon updates.
+   * @param emfRoot the root of the EMF containment hierarchy where the pattern matcher will operate. Recommended: Resource or ResourceSet.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead.
+   */
+  @Deprecated
+  public CppSourceFileExtensionMatcher(final Notifier emfRoot) throws IncQueryException {
+    this(IncQueryEngine.on(emfRoot));
+  }
+  
+  /**
+   * Initializes the pattern matcher within an existing EMF-IncQuery engine.
+   * The match set will be incrementally refreshed upon updates from this engine.
+   * @param engine the existing EMF-IncQuery engine in which this matcher will be created.
+   * @throws IncQueryException if an error occurs during pattern matcher creation
+   * @deprecated use {@link #on(IncQueryEngine)} instead
+   */
+  @Deprecated
+  public CppSourceFileExtensionMatcher(final IncQueryEngine engine) throws IncQueryException {
+    super(engine, querySpecification());
+  }
+  
+  /**
+   * Returns the set of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @return matches represented as a CppSourceFileExtensionMatch object.
+   * 
+   */
+  public Collection<CppSourceFileExtensionMatch> getAllMatches(final CPPSourceFile pSource, final String pExt) {
+    return rawGetAllMatches(new Object[]{pSource, pExt});
+  }
+  
+  /**
+   * Returns an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @return a match represented as a CppSourceFileExtensionMatch object, or null if no match is found.
+   * 
+   */
+  public CppSourceFileExtensionMatch getOneArbitraryMatch(final CPPSourceFile pSource, final String pExt) {
+    return rawGetOneArbitraryMatch(new Object[]{pSource, pExt});
+  }
+  
+  /**
+   * Indicates whether the given combination of specified pattern parameters constitute a valid pattern match,
+   * under any possible substitution of the unspecified parameters (if any).
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @return true if the input is a valid (partial) match of the pattern.
+   * 
+   */
+  public boolean hasMatch(final CPPSourceFile pSource, final String pExt) {
+    return rawHasMatch(new Object[]{pSource, pExt});
+  }
+  
+  /**
+   * Returns the number of all matches of the pattern that conform to the given fixed values of some parameters.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @return the number of pattern matches found.
+   * 
+   */
+  public int countMatches(final CPPSourceFile pSource, final String pExt) {
+    return rawCountMatches(new Object[]{pSource, pExt});
+  }
+  
+  /**
+   * Executes the given processor on each match of the pattern that conforms to the given fixed values of some parameters.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @param processor the action that will process each pattern match.
+   * 
+   */
+  public void forEachMatch(final CPPSourceFile pSource, final String pExt, final IMatchProcessor<? super CppSourceFileExtensionMatch> processor) {
+    rawForEachMatch(new Object[]{pSource, pExt}, processor);
+  }
+  
+  /**
+   * Executes the given processor on an arbitrarily chosen match of the pattern that conforms to the given fixed values of some parameters.
+   * Neither determinism nor randomness of selection is guaranteed.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @param processor the action that will process the selected match.
+   * @return true if the pattern has at least one match with the given parameter values, false if the processor was not invoked
+   * 
+   */
+  public boolean forOneArbitraryMatch(final CPPSourceFile pSource, final String pExt, final IMatchProcessor<? super CppSourceFileExtensionMatch> processor) {
+    return rawForOneArbitraryMatch(new Object[]{pSource, pExt}, processor);
+  }
+  
+  /**
+   * Returns a new (partial) match.
+   * This can be used e.g. to call the matcher with a partial match.
+   * <p>The returned match will be immutable. Use {@link CppSourceFileExtensionMatch#newEmptyMatch()} to obtain a mutable match object.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @return the (partial) match object.
+   * 
+   */
+  public CppSourceFileExtensionMatch newMatch(final CPPSourceFile pSource, final String pExt) {
+    return CppSourceFileExtensionMatch.newMatch(pSource, pExt);
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  protected Set<CPPSourceFile> rawAccumulateAllValuesOfsource(final Object[] parameters) {
+    Set<CPPSourceFile> results = new HashSet<CPPSourceFile>();
+    rawAccumulateAllValues(POSITION_SOURCE, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<CPPSourceFile> getAllValuesOfsource() {
+    return rawAccumulateAllValuesOfsource(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @param partialMatch the partial match whose bound values restrict the result.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<CPPSourceFile> getAllValuesOfsource(final CppSourceFileExtensionMatch partialMatch) {
+    return rawAccumulateAllValuesOfsource(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for source.
+   * @param pExt the fixed value of pattern parameter ext, or null if not bound.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<CPPSourceFile> getAllValuesOfsource(final String pExt) {
+    return rawAccumulateAllValuesOfsource(new Object[]{
+    null, 
+    pExt
+    });
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for ext.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  protected Set<String> rawAccumulateAllValuesOfext(final Object[] parameters) {
+    Set<String> results = new HashSet<String>();
+    rawAccumulateAllValues(POSITION_EXT, parameters, results);
+    return results;
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for ext.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<String> getAllValuesOfext() {
+    return rawAccumulateAllValuesOfext(emptyArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for ext.
+   * @param partialMatch the partial match whose bound values restrict the result.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<String> getAllValuesOfext(final CppSourceFileExtensionMatch partialMatch) {
+    return rawAccumulateAllValuesOfext(partialMatch.toArray());
+  }
+  
+  /**
+   * Retrieve the set of values that occur in matches for ext.
+   * @param pSource the fixed value of pattern parameter source, or null if not bound.
+   * @return the Set of all values or empty set if there are no matches
+   * 
+   */
+  public Set<String> getAllValuesOfext(final CPPSourceFile pSource) {
+    return rawAccumulateAllValuesOfext(new Object[]{
+    pSource, 
+    null
+    });
+  }
+  
+  @Override
+  protected CppSourceFileExtensionMatch tupleToMatch(final Tuple t) {
+    try {
+    	return CppSourceFileExtensionMatch.newMatch((CPPSourceFile) t.get(POSITION_SOURCE), (String) t.get(POSITION_EXT));
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in tuple not properly typed!",e);
+      return null;
+    }
+  }
+  
+  @Override
+  protected CppSourceFileExtensionMatch arrayToMatch(final Object[] match) {
+    try {
+    	return CppSourceFileExtensionMatch.newMatch((CPPSourceFile) match[POSITION_SOURCE], (String) match[POSITION_EXT]);
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in array not properly typed!",e);
+      return null;
+    }
+  }
+  
+  @Override
+  protected CppSourceFileExtensionMatch arrayToMatchMutable(final Object[] match) {
+    try {
+    	return CppSourceFileExtensionMatch.newMutableMatch((CPPSourceFile) match[POSITION_SOURCE], (String) match[POSITION_EXT]);
+    } catch(ClassCastException e) {
+      LOGGER.error("Element(s) in array not properly typed!",e);
+      return null;
+    }
+  }
+  
+  /**
+   * @return the singleton instance of the query specification of this pattern
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static IQuerySpecification<CppSourceFileExtensionMatcher> querySpecification() throws IncQueryException {
+    return CppSourceFileExtensionQuerySpecification.instance();
+  }
+}

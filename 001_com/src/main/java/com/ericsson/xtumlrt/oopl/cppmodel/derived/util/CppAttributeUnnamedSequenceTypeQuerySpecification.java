@@ -1,0 +1,138 @@
+package com.ericsson.xtumlrt.oopl.cppmodel.derived.util;
+
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPAttribute;
+import com.ericsson.xtumlrt.oopl.cppmodel.CPPSequence;
+import com.ericsson.xtumlrt.oopl.cppmodel.derived.CppAttributeUnnamedSequenceTypeMatch;
+import com.ericsson.xtumlrt.oopl.cppmodel.derived.CppAttributeUnnamedSequenceTypeMatcher;
+import com.google.common.collect.Sets;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.incquery.runtime.api.IncQueryEngine;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFPQuery;
+import org.eclipse.incquery.runtime.api.impl.BaseGeneratedEMFQuerySpecification;
+import org.eclipse.incquery.runtime.emf.types.EClassTransitiveInstancesKey;
+import org.eclipse.incquery.runtime.emf.types.EStructuralFeatureInstancesKey;
+import org.eclipse.incquery.runtime.exception.IncQueryException;
+import org.eclipse.incquery.runtime.matchers.psystem.PBody;
+import org.eclipse.incquery.runtime.matchers.psystem.PVariable;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.Equality;
+import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.ExportedParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.TypeConstraint;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.PParameter;
+import org.eclipse.incquery.runtime.matchers.psystem.queries.QueryInitializationException;
+import org.eclipse.incquery.runtime.matchers.tuple.FlatTuple;
+
+/**
+ * A pattern-specific query specification that can instantiate CppAttributeUnnamedSequenceTypeMatcher in a type-safe way.
+ * 
+ * @see CppAttributeUnnamedSequenceTypeMatcher
+ * @see CppAttributeUnnamedSequenceTypeMatch
+ * 
+ */
+@SuppressWarnings("all")
+public final class CppAttributeUnnamedSequenceTypeQuerySpecification extends BaseGeneratedEMFQuerySpecification<CppAttributeUnnamedSequenceTypeMatcher> {
+  private CppAttributeUnnamedSequenceTypeQuerySpecification() {
+    super(GeneratedPQuery.INSTANCE);
+  }
+  
+  /**
+   * @return the singleton instance of the query specification
+   * @throws IncQueryException if the pattern definition could not be loaded
+   * 
+   */
+  public static CppAttributeUnnamedSequenceTypeQuerySpecification instance() throws IncQueryException {
+    try{
+    	return LazyHolder.INSTANCE;
+    } catch (ExceptionInInitializerError err) {
+    	throw processInitializerError(err);
+    }
+  }
+  
+  @Override
+  protected CppAttributeUnnamedSequenceTypeMatcher instantiate(final IncQueryEngine engine) throws IncQueryException {
+    return CppAttributeUnnamedSequenceTypeMatcher.on(engine);
+  }
+  
+  @Override
+  public CppAttributeUnnamedSequenceTypeMatch newEmptyMatch() {
+    return CppAttributeUnnamedSequenceTypeMatch.newEmptyMatch();
+  }
+  
+  @Override
+  public CppAttributeUnnamedSequenceTypeMatch newMatch(final Object... parameters) {
+    return CppAttributeUnnamedSequenceTypeMatch.newMatch((CPPAttribute) parameters[0], (CPPSequence) parameters[1]);
+  }
+  
+  /**
+   * Inner class allowing the singleton instance of {@link CppAttributeUnnamedSequenceTypeQuerySpecification} to be created 
+   * 	<b>not</b> at the class load time of the outer class, 
+   * 	but rather at the first call to {@link CppAttributeUnnamedSequenceTypeQuerySpecification#instance()}.
+   * 
+   */
+  private static class LazyHolder {
+    private final static CppAttributeUnnamedSequenceTypeQuerySpecification INSTANCE = make();
+    
+    /**
+     * Statically instantiates this query specification.
+     */
+    public static CppAttributeUnnamedSequenceTypeQuerySpecification make() {
+      return new CppAttributeUnnamedSequenceTypeQuerySpecification();
+    }
+  }
+  
+  /**
+   * Internal representation of the pattern, in a form that can be interpreted (and solved) by the query runtime.
+   */
+  private static class GeneratedPQuery extends BaseGeneratedEMFPQuery {
+    private final static CppAttributeUnnamedSequenceTypeQuerySpecification.GeneratedPQuery INSTANCE = new GeneratedPQuery();
+    
+    @Override
+    public String getFullyQualifiedName() {
+      return "com.ericsson.xtumlrt.oopl.cppmodel.derived.cppAttributeUnnamedSequenceType";
+    }
+    
+    @Override
+    public List<String> getParameterNames() {
+      return Arrays.asList("cppAttribute","cppSequence");
+    }
+    
+    @Override
+    public List<PParameter> getParameters() {
+      return Arrays.asList(new PParameter("cppAttribute", "com.ericsson.xtumlrt.oopl.cppmodel.CPPAttribute"),new PParameter("cppSequence", "com.ericsson.xtumlrt.oopl.cppmodel.CPPSequence"));
+    }
+    
+    @Override
+    public Set<PBody> doGetContainedBodies() throws QueryInitializationException {
+      Set<PBody> bodies = Sets.newLinkedHashSet();
+      try {
+      if (false) {
+        throw (IncQueryException) null;
+      }
+      {
+        PBody body = new PBody(this);
+        PVariable var_cppAttribute = body.getOrCreateVariableByName("cppAttribute");
+        PVariable var_cppSequence = body.getOrCreateVariableByName("cppSequence");
+        new TypeConstraint(body, new FlatTuple(var_cppAttribute), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPAttribute")));
+        new TypeConstraint(body, new FlatTuple(var_cppSequence), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPSequence")));
+        body.setSymbolicParameters(Arrays.<ExportedParameter>asList(
+           new ExportedParameter(body, var_cppAttribute, "cppAttribute"),
+           new ExportedParameter(body, var_cppSequence, "cppSequence")
+        ));
+        // 	CPPAttribute.subElements(cppAttribute, cppSequence)
+        new TypeConstraint(body, new FlatTuple(var_cppAttribute), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPAttribute")));
+        PVariable var__virtual_0_ = body.getOrCreateVariableByName(".virtual{0}");
+        new TypeConstraint(body, new FlatTuple(var_cppAttribute, var__virtual_0_), new EStructuralFeatureInstancesKey(getFeatureLiteral("http://www.ericsson.com/xtumlrt/oopl/cpp", "CPPQualifiedNamedElement", "subElements")));
+        new Equality(body, var__virtual_0_, var_cppSequence);
+        bodies.add(body);
+      }
+      } catch (IncQueryException ex) {
+      	throw processDependencyException(ex);
+      }
+      return bodies;
+    }
+  }
+}
