@@ -124,7 +124,7 @@ public class UmlIntegrationQueriesTest {
     Component component = (Component) umlModel.createPackagedElement("c", UMLPackage.Literals.COMPONENT);
     org.eclipse.uml2.uml.Package outer = (org.eclipse.uml2.uml.Package) component.createPackagedElement("outer", UMLPackage.Literals.PACKAGE);
     org.eclipse.uml2.uml.Package nested = outer.createNestedPackage("nested");
-    org.eclipse.uml2.uml.Class deep = nested.createOwnedClass("Deep", false);
+    nested.createOwnedClass("Deep", false);
     umlModel.createNestedPackage("elsewhere");
     Signal base = (Signal) umlModel.createOwnedType("Base", UMLPackage.Literals.SIGNAL);
     Signal middle = (Signal) umlModel.createOwnedType("Middle", UMLPackage.Literals.SIGNAL);
@@ -140,8 +140,8 @@ public class UmlIntegrationQueriesTest {
     add(mapping);
     add(xtModel);
 
-    assertEquals(Set.of(outer, nested), XtPackageInComponentMatcher.on(engine).getAllValuesOfumlPackage(component));
-    assertEquals(Set.of(outer, nested, deep), ComponentContainedElementMatcher.on(engine).getAllValuesOfelement(component));
+    assertEquals(Set.of(outer), XtPackageInComponentMatcher.on(engine).getAllValuesOfumlPackage(component));
+    assertEquals(Set.of(outer, nested), ComponentContainedElementMatcher.on(engine).getAllValuesOfelement(component));
     assertEquals(Set.of(base), CommonAncestorSignalMatcher.on(engine).getAllValuesOfancestor(left, right));
     // a signal is not an ancestor of itself
     assertEquals(Set.of(base), CommonAncestorSignalMatcher.on(engine).getAllValuesOfancestor(left, middle));

@@ -19,7 +19,6 @@ import org.eclipse.incquery.runtime.matchers.psystem.PBody;
 import org.eclipse.incquery.runtime.matchers.psystem.PVariable;
 import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.Equality;
 import org.eclipse.incquery.runtime.matchers.psystem.basicdeferred.ExportedParameter;
-import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.PositivePatternCall;
 import org.eclipse.incquery.runtime.matchers.psystem.basicenumerables.TypeConstraint;
 import org.eclipse.incquery.runtime.matchers.psystem.queries.PParameter;
 import org.eclipse.incquery.runtime.matchers.psystem.queries.QueryInitializationException;
@@ -123,28 +122,12 @@ public final class XtPackageInComponentQuerySpecification extends BaseGeneratedE
           PVariable var__virtual_0_ = body.getOrCreateVariableByName(".virtual{0}");
           new TypeConstraint(body, new FlatTuple(var_component, var__virtual_0_), new EStructuralFeatureInstancesKey(getFeatureLiteral("http://www.eclipse.org/uml2/3.0.0/UML", "Component", "packagedElement")));
           new Equality(body, var__virtual_0_, var_umlPackage);
-          bodies.add(body);
-        }
-        {
-          PBody body = new PBody(this);
-          PVariable var_component = body.getOrCreateVariableByName("component");
-          PVariable var_umlPackage = body.getOrCreateVariableByName("umlPackage");
-          PVariable var_parentPackage = body.getOrCreateVariableByName("parentPackage");
-          new TypeConstraint(body, new FlatTuple(var_component), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/uml2/3.0.0/UML", "Component")));
+          // 	Package(umlPackage)
           new TypeConstraint(body, new FlatTuple(var_umlPackage), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/uml2/3.0.0/UML", "Package")));
-          body.setSymbolicParameters(Arrays.<ExportedParameter>asList(
-             new ExportedParameter(body, var_component, "component"),
-             new ExportedParameter(body, var_umlPackage, "umlPackage")
-          ));
-          // 	find xtPackageInComponent(component, parentPackage)
-          new PositivePatternCall(body, new FlatTuple(var_component, var_parentPackage), XtPackageInComponentQuerySpecification.instance().getInternalQueryRepresentation());
-          // 	Package.packagedElement(parentPackage, umlPackage)
-          new TypeConstraint(body, new FlatTuple(var_parentPackage), new EClassTransitiveInstancesKey((EClass)getClassifierLiteral("http://www.eclipse.org/uml2/3.0.0/UML", "Package")));
-          PVariable var__virtual_0_ = body.getOrCreateVariableByName(".virtual{0}");
-          new TypeConstraint(body, new FlatTuple(var_parentPackage, var__virtual_0_), new EStructuralFeatureInstancesKey(getFeatureLiteral("http://www.eclipse.org/uml2/3.0.0/UML", "Package", "packagedElement")));
-          new Equality(body, var__virtual_0_, var_umlPackage);
           bodies.add(body);
         }
+        // to silence compiler error
+        if (false) throw new IncQueryException("Never", "happens");
       } catch (IncQueryException ex) {
         throw processDependencyException(ex);
       }

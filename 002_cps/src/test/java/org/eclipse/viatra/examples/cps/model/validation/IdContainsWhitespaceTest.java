@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class IdContainsWhitespaceTest {
   @Test
-  public void flagsOnlyTheIdentifierWithASpace() {
+  public void flagsOnlyTheIdentifiersWithWhitespace() {
     CyberPhysicalSystemFactory factory = CyberPhysicalSystemPackage.eINSTANCE.getCyberPhysicalSystemFactory();
     CyberPhysicalSystem cps = factory.createCyberPhysicalSystem();
     cps.setIdentifier("cps");
@@ -27,12 +27,15 @@ public class IdContainsWhitespaceTest {
     plain.setIdentifier("hostType");
     cps.getHostTypes().add(spaced);
     cps.getHostTypes().add(plain);
+    HostType broken = factory.createHostType();
+    broken.setIdentifier("hi\r\nb3");
+    cps.getHostTypes().add(broken);
     Resource resource = new ResourceImpl();
     resource.getContents().add(cps);
     ResourceSetImpl resourceSet = new ResourceSetImpl();
     resourceSet.getResources().add(resource);
 
     IdContainsWhitespaceMatcher matcher = IdContainsWhitespaceMatcher.on(ViatraQueryEngine.on(new EMFScope(resourceSet)));
-    assertEquals(Set.of(spaced), matcher.getAllValuesOfidentifiable());
+    assertEquals(Set.of(spaced, broken), matcher.getAllValuesOfidentifiable());
   }
 }

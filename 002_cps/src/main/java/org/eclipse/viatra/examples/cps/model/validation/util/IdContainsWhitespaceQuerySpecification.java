@@ -138,7 +138,7 @@ public final class IdContainsWhitespaceQuerySpecification extends BaseGeneratedE
           PVariable var__virtual_0_ = body.getOrCreateVariableByName(".virtual{0}");
           new TypeConstraint(body, Tuples.flatTupleOf(var_identifiable, var__virtual_0_), new EStructuralFeatureInstancesKey(getFeatureLiteral("http://org.eclipse.viatra/model/cps", "Identifiable", "identifier")));
           new Equality(body, var__virtual_0_, var_id);
-          // 	check(id.matches(".*\\s.*"))
+          // 	check(id.matches("(?s).*\\s.*"))
           new ExpressionEvaluation(body, new IdContainsWhitespaceQuerySpecificationGeneratedPQueryClosure(this), null, false);
           bodies.add(body);
       }
@@ -147,6 +147,6 @@ public final class IdContainsWhitespaceQuerySpecification extends BaseGeneratedE
   }
   
   static boolean evaluateExpression_1_1(final String id) {
-    return id.matches(".*\\s.*");
+    return id.matches("(?s).*\\s.*");
   }
 }

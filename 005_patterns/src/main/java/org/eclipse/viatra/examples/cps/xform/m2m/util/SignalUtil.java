@@ -7,6 +7,7 @@ package org.eclipse.viatra.examples.cps.xform.m2m.util;
  */
 public class SignalUtil {
   private static final String WAIT = "waitForSignal";
+  private static final String SEND = "sendSignal";
 
   /**
    * @return true if the action waits for a signal
@@ -32,6 +33,9 @@ public class SignalUtil {
     return arguments == null || arguments.length != 2 || isWait(action) ? null : arguments[0];
   }
 
+  /**
+   * @return the arguments of a send action with two of them or of a wait action with one, else null
+   */
   private static String[] arguments(final String action) {
     if (action == null) {
       return null;
@@ -48,6 +52,7 @@ public class SignalUtil {
         return null;
       }
     }
-    return arguments;
+    String name = text.substring(0, open);
+    return arguments.length == (name.equals(WAIT) ? 1 : name.equals(SEND) ? 2 : 0) ? arguments : null;
   }
 }

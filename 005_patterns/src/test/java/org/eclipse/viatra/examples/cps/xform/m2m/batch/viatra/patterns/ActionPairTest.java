@@ -74,4 +74,11 @@ public class ActionPairTest {
     appType("Receiver", "waitForSignal(pong)", 2);
     assertEquals(0, ActionPairMatcher.on(engine()).countMatches(null, null, null, null));
   }
+
+  @Test
+  public void actionSkipsTransitionsThatSignalNothing() {
+    appType("Logger", "log(hello)", 1);
+    appType("Sender", "sendSignal(Receiver, ping)", 1);
+    assertEquals(Set.of("sendSignal(Receiver, ping)"), Action.Matcher.on(engine()).getAllValuesOfaction());
+  }
 }
