@@ -76,9 +76,9 @@ public class ActionPairTest {
   }
 
   @Test
-  public void actionSkipsTransitionsThatSignalNothing() {
-    appType("Logger", "log(hello)", 1);
-    appType("Sender", "sendSignal(Receiver, ping)", 1);
-    assertEquals(Set.of("sendSignal(Receiver, ping)"), Action.Matcher.on(engine()).getAllValuesOfaction());
+  public void noPairForAnActionThatSendsNoSignal() {
+    appType("Logger", "log(Receiver, ping)", 1);
+    appType("Receiver", "waitForSignal(ping)", 2);
+    assertEquals(0, ActionPairMatcher.on(engine()).countMatches(null, null, null, null));
   }
 }
